@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class AwaitContinuation extends CancellableCall {
+    public final JobCore continuation;
+
+    public AwaitContinuation(SuspendContinuation delegate, JobCore job) {
+        super(1, delegate);
+        this.continuation = job;
+    }
+
+    @Override
+    public final String stateName() {
+        return "AwaitContinuation";
+    }
+
+    @Override
+    public final Throwable cancellationCause(JobHandle parent) {
+        // Returns the finishing state's root cause if it has one, otherwise the exceptional
+        // completion cause, otherwise the parent's cancellation exception.
+        Object state = this.continuation.currentState();
+        if (state instanceof FinishingState) {
+            Throwable rootCause = ((FinishingState) state).rootCause();
+            if (rootCause != null) {
+                return rootCause;
+            }
+        }
+
+        if (state instanceof CompletedExceptionally) {
+            return ((CompletedExceptionally) state).cause;
+        } else {
+            return parent.cancellationException();
+        }
+    }
+}

@@ -1,0 +1,1012 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
+import android.graphics.Bitmap;
+import android.graphics.Shader;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.util.TypedValue;
+import android.util.Xml;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.lorlevo.umpireassistant.R;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+/**
+ * One l40 implementation that serves many call sites. caseIndex, fixed at construction, selects
+ * the branch that every call to e runs.
+ */
+public final class ClickerMenuContent implements l40 {
+    public final int caseIndex;
+
+    /**
+     * Any int is accepted. Values outside 0 to 28, including negatives, fall to the default
+     * branch.
+     */
+    public ClickerMenuContent(int i) {
+        this.caseIndex = i;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        // Every branch except 0 casts obj to xm and obj2 to Integer. A call with other argument
+        // types fails with ClassCastException.
+        try {
+            switch (this.caseIndex) {
+                case 0:
+                    {
+                        // Folds items into a comma-separated string: "" with A gives "A", then "A"
+                        // with B gives "A, B". A null acc throws. A null item throws while acc is
+                        // empty; otherwise "null" is appended.
+                        String acc = (String) obj;
+                        ItemValue item = (ItemValue) obj2;
+                        return acc.length() == 0 ? item.toString() : acc + ", " + item;
+                    }
+                case 1:
+                    {
+                        xm $composer = (xm) obj;
+                        // The low two bits of the Integer argument are tested first, and
+                        // $composer.A() is consulted only when they equal 2. For example, 6 & 3 ==
+                        // 2 checks A(), while 7 & 3 == 3 always draws. When both hold, O() is
+                        // called and nothing is emitted.
+                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
+                            $composer.O();
+                            return jk1.a;
+                        }
+                        hg1.b("Game Clock Expired", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        return jk1.a;
+                    }
+                case 2:
+                    {
+                        xm $composer = (xm) obj;
+                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
+                            $composer.O();
+                            return jk1.a;
+                        }
+                        hg1.b("The game clock has run out.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        return jk1.a;
+                    }
+                case 3:
+                    {
+                        xm $composer = (xm) obj;
+                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
+                            $composer.O();
+                            return jk1.a;
+                        }
+                        hg1.b("Inning Limit Reached", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        return jk1.a;
+                    }
+                case 4:
+                    {
+                        xm $composer = (xm) obj;
+                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
+                            $composer.O();
+                            return jk1.a;
+                        }
+                        hg1.b("The game inning limit has been reached.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        return jk1.a;
+                    }
+                case 5:
+                    {
+                        xm $composer = (xm) obj;
+                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
+                            $composer.O();
+                            return jk1.a;
+                        }
+                        hg1.b("Reset Game Clock", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        return jk1.a;
+                    }
+                case 6:
+                    {
+                        xm $composer = (xm) obj;
+                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
+                            $composer.O();
+                            return jk1.a;
+                        }
+                        hg1.b("Would you like to reset the game clock?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        return jk1.a;
+                    }
+                case 7:
+                    {
+                        xm $composer = (xm) obj;
+                        // Same check as the other branches, written with && so that A() is still
+                        // evaluated only when the masked value is 2.
+                        if ((((Integer) obj2).intValue() & 3) == 2 && $composer.A()) {
+                            $composer.O();
+                        } else {
+                            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+                            $composer.k(AndroidCompositionLocals_androidKt.a);
+                            Resources resources = context.getResources();
+                            tz0 idCache = (tz0) $composer.k(AndroidCompositionLocals_androidKt.d);
+                            TypedValue value;
+                            // Lookup and insert happen under one lock on idCache, so two threads
+                            // cannot both miss and write the same slot at the same time.
+                            synchronized (idCache) {
+                                // On a miss, slot writes go straight into the b and c arrays of
+                                // the kk0 map returned by d, keeping the key and value at the same
+                                // index.
+                                value = (TypedValue) idCache.a.f(R.drawable.ic_clicker);
+                                if (value == null) {
+                                    value = new TypedValue();
+                                    // The true argument resolves references, so value.string holds
+                                    // the final file path that the ".xml" test below relies on.
+                                    resources.getValue(R.drawable.ic_clicker, value, true);
+                                    kk0 valueMap = idCache.a;
+                                    int slot = valueMap.d(R.drawable.ic_clicker);
+                                    Object[] values = valueMap.c;
+                                    Object previous = values[slot];
+                                    valueMap.b[slot] = R.drawable.ic_clicker;
+                                    values[slot] = value;
+                                }
+                            }
+                            CharSequence string = value.string;
+                            yr0 painter;
+                            // A path ending in ".xml" takes the vector parsing branch. Any other
+                            // path, or a null string, takes the bitmap branch.
+                            if (string != null && (string instanceof String ? ((String) string).endsWith(".xml")
+                                    : rb1.L(string, string.length() - 4, ".xml", 0, 4, false))) {
+                                // Each branch opens with $composer.T using its own key and closes
+                                // with $composer.p(false). Keep the two calls paired on every path
+                                // that reaches the painter.
+                                $composer.T(-803040357);
+                                Resources.Theme theme = context.getTheme();
+                                int changingConfigurations = value.changingConfigurations;
+                                r70 vectorCache = (r70) $composer.k(AndroidCompositionLocals_androidKt.c);
+                                q70 cacheKey = new q70(theme);
+                                // Entries are held through a WeakReference keyed by theme. A
+                                // collected entry reads as null and is rebuilt and stored again
+                                // below.
+                                Reference reference = (WeakReference) vectorCache.a.get(cacheKey);
+                                p70 entry;
+                                if (reference != null) {
+                                    entry = (p70) reference.get();
+                                } else {
+                                    entry = null;
+                                }
+                                if (entry == null) {
+                                    // Parsing starts from a fresh XmlResourceParser each time the
+                                    // weak entry is missing.
+                                    XmlResourceParser xml = resources.getXml(R.drawable.ic_clicker);
+                                    int next;
+                                    // advance to the first start tag or the end of the document
+                                    for (next = xml.next(); next != 2 && next != 1; next = xml.next()) {}
+                                    // If the loop stopped on END_DOCUMENT (1) rather than
+                                    // START_TAG (2), the file has no root element.
+                                    if (next != 2) {
+                                        throw new XmlPullParserException("No start tag found");
+                                    }
+                                    // Only a <vector> root is handled here. Any other root ends e
+                                    // with null.
+                                    if (!r90.v(xml.getName(), "vector")) {
+                                        u9.y("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
+                                        return null;
+                                    }
+                                    AttributeSet attributeSet = Xml.asAttributeSet(xml);
+                                    c8 vectorParser = new c8(xml);
+                                    int[] vectorAttrs = nb.b;
+                                    // With no theme, attributes are read without theme resolution,
+                                    // so theme attribute references stay unresolved.
+                                    TypedArray array = theme == null ? resources.obtainAttributes(attributeSet, vectorAttrs)
+                                            : theme.obtainStyledAttributes(attributeSet, vectorAttrs, 0, 0);
+                                    // Changing configurations from each TypedArray are passed to
+                                    // vectorParser.c as they are read. The parse keeps this
+                                    // pattern for every array it obtains.
+                                    vectorParser.c(array.getChangingConfigurations());
+                                    boolean autoMirrored;
+                                    // autoMirrored is read only when the android attribute is
+                                    // literally present in the XML; otherwise it is false.
+                                    if (xml.getAttributeValue("http://schemas.android.com/apk/res/android",
+                                            "autoMirrored") != null) {
+                                        autoMirrored = array.getBoolean(5, false);
+                                    } else {
+                                        autoMirrored = false;
+                                    }
+                                    vectorParser.c(array.getChangingConfigurations());
+                                    float viewportWidth = vectorParser.b(array, "viewportWidth", 7, 0.0F);
+                                    float viewportHeight = vectorParser.b(array, "viewportHeight", 8, 0.0F);
+                                    // Both viewport sizes must be strictly positive. A missing
+                                    // attribute defaults to 0 and fails here.
+                                    if (viewportWidth <= 0.0F) {
+                                        throw new XmlPullParserException(array.getPositionDescription()
+                                                + "<VectorGraphic> tag requires viewportWidth > 0");
+                                    }
+                                    if (viewportHeight <= 0.0F) {
+                                        throw new XmlPullParserException(array.getPositionDescription()
+                                                + "<VectorGraphic> tag requires viewportHeight > 0");
+                                    }
+                                    float widthPx = array.getDimension(3, 0.0F);
+                                    vectorParser.c(array.getChangingConfigurations());
+                                    float heightPx = array.getDimension(2, 0.0F);
+                                    vectorParser.c(array.getChangingConfigurations());
+                                    long tintColor;
+                                    if (array.hasValue(1)) {
+                                        TypedValue tintValue = new TypedValue();
+                                        array.getValue(1, tintValue);
+                                        // TypedValue type 2 is an attribute reference that is
+                                        // still unresolved. It takes the fallback tint wj.i
+                                        // instead of being resolved.
+                                        if (tintValue.type == 2) {
+                                            tintColor = wj.i;
+                                        } else {
+                                            ColorStateList colorStateList;
+                                            if (xml.getAttributeValue("http://schemas.android.com/apk/res/android",
+                                                    "tint") != null) {
+                                                TypedValue tintTypedValue = new TypedValue();
+                                                array.getValue(1, tintTypedValue);
+                                                int type = tintTypedValue.type;
+                                                if (type == 2) {
+                                                    throw new UnsupportedOperationException("Failed to resolve attribute at index 1: "
+                                                            + tintTypedValue);
+                                                }
+                                                // Types 28 to 31 are the inline colour int types, so
+                                                // the tint is a single colour. Anything else is
+                                                // treated as a colour resource id and inflated
+                                                // through hk.a.
+                                                if (type >= 28 && type <= 31) {
+                                                    colorStateList = ColorStateList.valueOf(tintTypedValue.data);
+                                                } else {
+                                                    Resources arrayResources = array.getResources();
+                                                    int resourceId = array.getResourceId(1, 0);
+                                                    ThreadLocal threadLocal = hk.a;
+                                                    try {
+                                                        colorStateList = hk.a(arrayResources, arrayResources.getXml(resourceId), theme);
+                                                    } catch (Exception e) {
+                                                        // A colour resource that fails to inflate is logged
+                                                        // and not rethrown, and the tint falls back to wj.i.
+                                                        Log.e("CSLCompat", "Failed to inflate ColorStateList.", e);
+                                                        colorStateList = null;
+                                                    }
+                                                }
+                                            } else {
+                                                colorStateList = null;
+                                            }
+                                            // An inflated list contributes only its default
+                                            // colour. State-dependent colours are dropped.
+                                            vectorParser.c(array.getChangingConfigurations());
+                                            tintColor = colorStateList != null ? nb.b(colorStateList.getDefaultColor()) : wj.i;
+                                        }
+                                    } else {
+                                        tintColor = wj.i;
+                                    }
+                                    int tintModeValue = array.getInt(6, -1);
+                                    vectorParser.c(array.getChangingConfigurations());
+                                    int blendMode;
+                                    // Tint mode mapping: 3 gives 3, 9 gives 9, 14 gives 13, 15
+                                    // gives 14 and 16 gives 12. 5, an absent mode (-1) and any
+                                    // unknown value all give 5.
+                                    if (tintModeValue != -1) {
+                                        if (tintModeValue == 3) {
+                                            blendMode = 3;
+                                        } else if (tintModeValue != 5) {
+                                            if (tintModeValue == 9) {
+                                                blendMode = 9;
+                                            } else {
+                                                switch (tintModeValue) {
+                                                    case 14:
+                                                        blendMode = 13;
+                                                        break;
+                                                    case 15:
+                                                        blendMode = 14;
+                                                        break;
+                                                    case 16:
+                                                        blendMode = 12;
+                                                        break;
+                                                    default:
+                                                        blendMode = 5;
+                                                        break;
+                                                }
+                                            }
+                                        } else {
+                                            blendMode = 5;
+                                        }
+                                    } else {
+                                        blendMode = 5;
+                                    }
+                                    // Pixel sizes are turned into density-independent sizes. For
+                                    // example, 48 px at density 2.0 gives 24.
+                                    float defaultWidth = widthPx / resources.getDisplayMetrics().density;
+                                    float defaultHeight = heightPx / resources.getDisplayMetrics().density;
+                                    // Every value from the root attributes has been read by now.
+                                    // Recycling must stay after the last read from array and
+                                    // before the loop that obtains new arrays.
+                                    array.recycle();
+                                    n70 builder = new n70(null, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, blendMode, autoMirrored, 1);
+                                    // clip paths pushed as extra groups that must be closed with the enclosing group
+                                    int clipPathDepth = 0;
+                                    // Runs until the end of the document, or until an end tag at
+                                    // depth below 1. Each pass handles the current event and then
+                                    // advances with xml.next() at the bottom.
+                                    while (xml.getEventType() != 1 && (xml.getDepth() >= 1 || xml.getEventType() != 3)) {
+                                        // pathNodes is reset to hy.d on every event, so a group,
+                                        // or a path or clip-path whose pathData string reads as
+                                        // null, gets hy.d rather than nodes parsed for an earlier
+                                        // element.
+                                        List pathNodes = hy.d;
+                                        XmlPullParser parser = vectorParser.a;
+                                        a2 pathParser = vectorParser.c;
+                                        int eventType = parser.getEventType();
+                                        // Only start tags (2) and end tags (3) are acted on. Text
+                                        // and other events just advance the parser.
+                                        if (eventType != 2) {
+                                            if (eventType == 3 && "group".equals(parser.getName())) {
+                                                // Closing a group pops the group itself plus every
+                                                // clip-path group pushed since the last close, so a
+                                                // group holding two clip-paths pops 3 entries. Each
+                                                // popped entry is converted to a bl1 and appended to
+                                                // the child list j of whatever is then on top of the
+                                                // stack.
+                                                int popCount = clipPathDepth + 1;
+                                                for (int index = 0; index < popCount; index++) {
+                                                    ArrayList stack = builder.i;
+                                                    // Once builder.k is set, every mutation here stops
+                                                    // at the throw. The message says the builder is
+                                                    // single use, so a finished builder cannot be
+                                                    // reused.
+                                                    if (builder.k) {
+                                                        s4.W("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                                        throw null;
+                                                    }
+                                                    m70 group = (m70) stack.remove(stack.size() - 1);
+                                                    ((m70) stack.get(stack.size() - 1)).j
+                                                            .add(new bl1(group.a, group.b, group.c, group.d, group.e, group.f, group.g, group.h, group.i,
+                                                            group.j));
+                                                }
+                                                // The counter is shared rather than kept per group,
+                                                // so the next group close pops only the group unless
+                                                // more clip-paths arrive first.
+                                                clipPathDepth = 0;
+                                            }
+                                        } else {
+                                            String name = parser.getName();
+                                            if (name != null) {
+                                                int hashCode = name.hashCode();
+                                                // Dispatch is on the hash of the tag name, and every
+                                                // hash is paired with an equals check on its name,
+                                                // so a colliding name falls through and is ignored.
+                                                // Unknown tags are skipped the same way.
+                                                if (hashCode != -1649314686) {
+                                                    if (hashCode != 3433509) {
+                                                        if (hashCode == 98629247 && name.equals("group")) {
+                                                            int[] groupAttrs = nb.c;
+                                                            TypedArray attrArray;
+                                                            if (theme == null) {
+                                                                attrArray = resources.obtainAttributes(attributeSet, groupAttrs);
+                                                            } else {
+                                                                attrArray = theme.obtainStyledAttributes(attributeSet, groupAttrs, 0, 0);
+                                                            }
+                                                            vectorParser.c(attrArray.getChangingConfigurations());
+                                                            float rotation = vectorParser.b(attrArray, "rotation", 5, 0.0F);
+                                                            float pivotX = attrArray.getFloat(1, 0.0F);
+                                                            vectorParser.c(attrArray.getChangingConfigurations());
+                                                            float pivotY = attrArray.getFloat(2, 0.0F);
+                                                            vectorParser.c(attrArray.getChangingConfigurations());
+                                                            float scaleX = vectorParser.b(attrArray, "scaleX", 3, 1.0F);
+                                                            float scaleY = vectorParser.b(attrArray, "scaleY", 4, 1.0F);
+                                                            float translateX = vectorParser.b(attrArray, "translateX", 6, 0.0F);
+                                                            float translateY = vectorParser.b(attrArray, "translateY", 7, 0.0F);
+                                                            String nameAttr = attrArray.getString(0);
+                                                            vectorParser.c(attrArray.getChangingConfigurations());
+                                                            // A missing name becomes "", and so do missing path
+                                                            // and clip-path names below. Rotation, pivots and
+                                                            // translations default to 0 and the scales to 1.
+                                                            String groupName = nameAttr == null ? "" : nameAttr;
+                                                            attrArray.recycle();
+                                                            int defaultFillType = cl1.a;
+                                                            if (builder.k) {
+                                                                s4.W("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                                                throw null;
+                                                            }
+                                                            m70 group = new m70(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, pathNodes, 512);
+                                                            builder.i.add(group);
+                                                        }
+                                                    } else if (name.equals("path")) {
+                                                        int[] pathAttrs = nb.d_2;
+                                                        TypedArray attrArray;
+                                                        if (theme == null) {
+                                                            attrArray = resources.obtainAttributes(attributeSet, pathAttrs);
+                                                        } else {
+                                                            attrArray = theme.obtainStyledAttributes(attributeSet, pathAttrs, 0, 0);
+                                                        }
+                                                        vectorParser.c(attrArray.getChangingConfigurations());
+                                                        // A path element without an android:pathData
+                                                        // attribute ends e with null at this point.
+                                                        if (parser.getAttributeValue("http://schemas.android.com/apk/res/android",
+                                                                "pathData") == null) {
+                                                            u9.y("No path data available");
+                                                            return null;
+                                                        }
+                                                        String nameAttr = attrArray.getString(0);
+                                                        vectorParser.c(attrArray.getChangingConfigurations());
+                                                        String pathName = nameAttr == null ? "" : nameAttr;
+                                                        String pathDataAttr = attrArray.getString(2);
+                                                        vectorParser.c(attrArray.getChangingConfigurations());
+                                                        // The attribute exists but read back as null, so the
+                                                        // path keeps the shared hy.d nodes.
+                                                        if (pathDataAttr == null) {
+                                                            int defaultFillType = cl1.a;
+                                                        } else {
+                                                            pathNodes = a2.a(pathParser, pathDataAttr);
+                                                        }
+                                                        // Fill and stroke colours go through vectorParser.a
+                                                        // with the theme, so both may carry a shader as well
+                                                        // as a colour int.
+                                                        k9 fillColor = vectorParser.a(attrArray, theme, "fillColor", 1);
+                                                        float fillAlpha = vectorParser.b(attrArray, "fillAlpha", 12, 1.0F);
+                                                        int lineCapValue;
+                                                        if (!rh0.q(vectorParser.a, "strokeLineCap")) {
+                                                            lineCapValue = -1;
+                                                        } else {
+                                                            lineCapValue = attrArray.getInt(8, -1);
+                                                        }
+                                                        vectorParser.c(attrArray.getChangingConfigurations());
+                                                        int strokeLineCap;
+                                                        // Cap mapping: 1 gives 1, 2 gives 2, and 0, absent
+                                                        // (-1) or anything else gives 0.
+                                                        if (lineCapValue != 0) {
+                                                            if (lineCapValue == 1) {
+                                                                strokeLineCap = 1;
+                                                            } else if (lineCapValue == 2) {
+                                                                strokeLineCap = 2;
+                                                            } else {
+                                                                strokeLineCap = 0;
+                                                            }
+                                                        } else {
+                                                            strokeLineCap = 0;
+                                                        }
+                                                        int lineJoinValue;
+                                                        if (!rh0.q(vectorParser.a, "strokeLineJoin")) {
+                                                            lineJoinValue = -1;
+                                                        } else {
+                                                            lineJoinValue = attrArray.getInt(9, -1);
+                                                        }
+                                                        vectorParser.c(attrArray.getChangingConfigurations());
+                                                        // Join mapping: 0 gives 0, 1 gives 1, and everything
+                                                        // else gives 2, including an absent attribute (-1).
+                                                        // A missing join therefore does not default to 0 the
+                                                        // way a missing cap does.
+                                                        int strokeLineJoin = lineJoinValue != 0 ? lineJoinValue != 1 ? 2 : 1 : 0;
+                                                        float strokeMiterLimit = vectorParser.b(attrArray, "strokeMiterLimit", 10, 1.0F);
+                                                        k9 strokeColor = vectorParser.a(attrArray, theme, "strokeColor", 3);
+                                                        float strokeAlpha = vectorParser.b(attrArray, "strokeAlpha", 11, 1.0F);
+                                                        float strokeWidth = vectorParser.b(attrArray, "strokeWidth", 4, 1.0F);
+                                                        float trimPathEnd = vectorParser.b(attrArray, "trimPathEnd", 6, 1.0F);
+                                                        float trimPathOffset = vectorParser.b(attrArray, "trimPathOffset", 7, 0.0F);
+                                                        float trimPathStart = vectorParser.b(attrArray, "trimPathStart", 5, 0.0F);
+                                                        int fillTypeValue = !rh0.q(vectorParser.a, "fillType") ? 0 : attrArray.getInt(13, 0);
+                                                        vectorParser.c(attrArray.getChangingConfigurations());
+                                                        attrArray.recycle();
+                                                        Shader fillShader = (Shader) fillColor.c;
+                                                        int fillColorInt = fillColor.b;
+                                                        // A shader wins over a plain colour. When there is
+                                                        // no shader and the colour int is 0, the brush is
+                                                        // null. For example, a fill of 0x00000000 gives no
+                                                        // fill brush at all.
+                                                        ye fillBrush = fillShader != null || fillColorInt != 0
+                                                                ? fillShader != null ? new ze(fillShader) : new v91(nb.b(fillColorInt)) : null;
+                                                        Shader strokeShader = (Shader) strokeColor.c;
+                                                        int strokeColorInt = strokeColor.b;
+                                                        ye strokeBrush = strokeShader != null || strokeColorInt != 0
+                                                                ? strokeShader != null ? new ze(strokeShader) : new v91(nb.b(strokeColorInt)) : null;
+                                                        // Only 0 keeps fill type 0; every other stored value
+                                                        // becomes 1.
+                                                        int pathFillType = fillTypeValue == 0 ? 0 : 1;
+                                                        if (builder.k) {
+                                                            s4.W("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                                            throw null;
+                                                        }
+                                                        ArrayList stack = builder.i;
+                                                        ((m70) stack.get(stack.size() - 1)).j
+                                                                .add(new fl1(pathName, pathNodes, pathFillType, fillBrush, fillAlpha, strokeBrush, strokeAlpha, strokeWidth, strokeLineCap, strokeLineJoin, strokeMiterLimit,
+                                                                trimPathStart, trimPathEnd, trimPathOffset));
+                                                    }
+                                                } else if (name.equals("clip-path")) {
+                                                    int[] clipAttrs = nb.e;
+                                                    TypedArray attrArray;
+                                                    if (theme == null) {
+                                                        attrArray = resources.obtainAttributes(attributeSet, clipAttrs);
+                                                    } else {
+                                                        attrArray = theme.obtainStyledAttributes(attributeSet, clipAttrs, 0, 0);
+                                                    }
+                                                    vectorParser.c(attrArray.getChangingConfigurations());
+                                                    String nameAttr = attrArray.getString(0);
+                                                    vectorParser.c(attrArray.getChangingConfigurations());
+                                                    String clipName = nameAttr == null ? "" : nameAttr;
+                                                    String pathDataAttr = attrArray.getString(1);
+                                                    vectorParser.c(attrArray.getChangingConfigurations());
+                                                    if (pathDataAttr == null) {
+                                                        int defaultFillType = cl1.a;
+                                                    } else {
+                                                        pathNodes = a2.a(pathParser, pathDataAttr);
+                                                    }
+                                                    attrArray.recycle();
+                                                    if (builder.k) {
+                                                        s4.W("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                                        throw null;
+                                                    }
+                                                    m70 group = new m70(clipName, 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, pathNodes, 512);
+                                                    // A clip-path opens an extra group with an identity
+                                                    // transform (scale 1, everything else 0) holding the
+                                                    // clip nodes. The clip-path has no end tag of its
+                                                    // own that closes it; the enclosing group's end tag
+                                                    // closes it through clipPathDepth.
+                                                    builder.i.add(group);
+                                                    clipPathDepth++;
+                                                }
+                                            }
+                                        }
+                                        xml.next();
+                                    }
+                                    // The built vector is stored with the changing configurations
+                                    // from the resolved TypedValue. Only a WeakReference is kept,
+                                    // so the cache does not keep it alive.
+                                    entry = new p70(builder.b(), changingConfigurations);
+                                    vectorCache.a.put(cacheKey, new WeakReference<>(entry));
+                                }
+                                painter = rh0.s(entry.a, $composer);
+                                $composer.p(false);
+                            } else {
+                                $composer.T(-802884675);
+                                Resources.Theme theme = context.getTheme();
+                                // Non-short-circuit | makes every $composer.f and $composer.d call
+                                // run on each pass. With || the later calls would be skipped
+                                // whenever an earlier one returns true.
+                                boolean changed = $composer.f(string) | $composer.d(R.drawable.ic_clicker);
+                                boolean invalid = $composer.f(theme) | changed;
+                                Object cached = $composer.J();
+                                // The bitmap is reloaded when the path, the resource id or the
+                                // theme changes, or when nothing has been stored yet (sm.a).
+                                if (invalid || cached == sm.a) {
+                                    try {
+                                        Drawable drawable = resources.getDrawable(R.drawable.ic_clicker, null);
+                                        // Fails with NullPointerException on a null drawable
+                                        // before the cast. Both this and a non-BitmapDrawable cast
+                                        // failure are rewrapped with the resource path.
+                                        drawable.getClass();
+                                        Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+                                        cached = new b6(bitmap);
+                                    } catch (Exception e) {
+                                        throw new cl("Error attempting to load resource: " + string, e);
+                                    }
+                                    // Stores the freshly created b6 so that later passes with
+                                    // unchanged inputs reuse it.
+                                    $composer.d0(cached);
+                                }
+                                b6 bitmapImage = (b6) cached;
+                                painter = new pd(bitmapImage);
+                                $composer.p(false);
+                            }
+                            k70.b(painter, "Clicker", null, 0L, $composer, 48, 12);
+                        }
+                        return jk1.a;
+                    }
+                case 8:
+                    {
+                        xm $composer = (xm) obj;
+                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
+                            $composer.O();
+                            return jk1.a;
+                        }
+                        hg1.b("Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        return jk1.a;
+                    }
+                case 9:
+                    {
+                        xm $composer = (xm) obj;
+                        if ((3 & ((Integer) obj2).intValue()) == 2 ? $composer.A() : false) {
+                            $composer.O();
+                            return jk1.a;
+                        }
+                        // This branch emits nothing after the check and returns jk1.a either way.
+                        return jk1.a;
+                    }
+                case 10:
+                    {
+                        xm $composer = (xm) obj;
+                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
+                            $composer.O();
+                            return jk1.a;
+                        }
+                        hg1.b("Game Over?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        return jk1.a;
+                    }
+                case 11:
+                    {
+                        xm $composer = (xm) obj;
+                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
+                            $composer.O();
+                            return jk1.a;
+                        }
+                        hg1.b("Reset Clicker", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        return jk1.a;
+                    }
+                case 12:
+                    {
+                        xm $composer = (xm) obj;
+                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
+                            $composer.O();
+                            return jk1.a;
+                        }
+                        hg1.b("This will reset the score, pitch count, game clock, and team assignments. Continue?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        return jk1.a;
+                    }
+                case 13:
+                    {
+                        xm $composer = (xm) obj;
+                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
+                            $composer.O();
+                            return jk1.a;
+                        }
+                        hg1.b("Clicker", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        return jk1.a;
+                    }
+                case 14:
+                    {
+                        xm $composer = (xm) obj;
+                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
+                            $composer.O();
+                            return jk1.a;
+                        }
+                        // The icon is built on first use, stored in oj1.G, and reused on every
+                        // later call. The build is not guarded by a lock.
+                        o70 icon = oj1.G;
+                        if (icon == null) {
+                            n70 builder = new n70("Filled.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = cl1.a;
+                            v91 fill = new v91(wj.b);
+                            ps0 path = new ps0(0);
+                            ArrayList nodes = path.d;
+                            path.h(12.0F, 12.75F);
+                            path.d(1.63F, 0.0F, 3.07F, 0.39F, 4.24F, 0.9F);
+                            path.d(1.08F, 0.48F, 1.76F, 1.56F, 1.76F, 2.73F);
+                            path.f(18.0F, 18.0F);
+                            // Nodes added directly go into path.d, the same list that n70.a
+                            // receives. They therefore keep their place in order among the nodes
+                            // the path calls add.
+                            nodes.add(new us0(6.0F));
+                            path.g(0.0F, -1.61F);
+                            path.d(0.0F, -1.18F, 0.68F, -2.26F, 1.76F, -2.73F);
+                            path.c(8.93F, 13.14F, 10.37F, 12.75F, 12.0F, 12.75F);
+                            path.b();
+                            path.h(4.0F, 13.0F);
+                            path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.i(-2.0F, 0.9F, -2.0F, 2.0F);
+                            path.c(2.0F, 12.1F, 2.9F, 13.0F, 4.0F, 13.0F);
+                            path.b();
+                            path.h(5.13F, 14.1F);
+                            path.c(4.76F, 14.04F, 4.39F, 14.0F, 4.0F, 14.0F);
+                            path.d(-0.99F, 0.0F, -1.93F, 0.21F, -2.78F, 0.58F);
+                            path.c(0.48F, 14.9F, 0.0F, 15.62F, 0.0F, 16.43F);
+                            path.k(18.0F);
+                            path.g(4.5F, 0.0F);
+                            nodes.add(new it0(-1.61F));
+                            path.c(4.5F, 15.56F, 4.73F, 14.78F, 5.13F, 14.1F);
+                            path.b();
+                            path.h(20.0F, 13.0F);
+                            path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.i(-2.0F, 0.9F, -2.0F, 2.0F);
+                            path.c(18.0F, 12.1F, 18.9F, 13.0F, 20.0F, 13.0F);
+                            path.b();
+                            path.h(24.0F, 16.43F);
+                            path.d(0.0F, -0.81F, -0.48F, -1.53F, -1.22F, -1.85F);
+                            path.c(21.93F, 14.21F, 20.99F, 14.0F, 20.0F, 14.0F);
+                            path.d(-0.39F, 0.0F, -0.76F, 0.04F, -1.13F, 0.1F);
+                            path.d(0.4F, 0.68F, 0.63F, 1.46F, 0.63F, 2.29F);
+                            path.k(18.0F);
+                            path.g(4.5F, 0.0F);
+                            path.k(16.43F);
+                            path.b();
+                            path.h(12.0F, 6.0F);
+                            path.d(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
+                            path.d(0.0F, 1.66F, -1.34F, 3.0F, -3.0F, 3.0F);
+                            path.i(-3.0F, -1.34F, -3.0F, -3.0F);
+                            path.c(9.0F, 7.34F, 10.34F, 6.0F, 12.0F, 6.0F);
+                            path.b();
+                            // The finished node list is added to the builder with the solid fill,
+                            // and b() is called once, after which that builder is not touched
+                            // again.
+                            n70.a(builder, nodes, fill);
+                            icon = builder.b();
+                            oj1.G = icon;
+                        }
+                        k70.a(icon, "Teams", null, 0L, $composer, 48, 12);
+                        return jk1.a;
+                    }
+                case 15:
+                    {
+                        xm $composer = (xm) obj;
+                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
+                            $composer.O();
+                            return jk1.a;
+                        }
+                        hg1.b("Teams", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        return jk1.a;
+                    }
+                // Cases 16 and 19 to 28 delegate to the private methods below, which repeat the
+                // same flag check.
+                case 16:
+                    return drawSettingsIcon(obj, obj2);
+                case 17:
+                    {
+                        xm $composer = (xm) obj;
+                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
+                            $composer.O();
+                            return jk1.a;
+                        }
+                        hg1.b("\u2212", null, 0L, zi0.v(20), p30.h, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
+                        return jk1.a;
+                    }
+                case 18:
+                    {
+                        xm $composer = (xm) obj;
+                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
+                            $composer.O();
+                            return jk1.a;
+                        }
+                        hg1.b("+", null, 0L, zi0.v(20), p30.h, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
+                        return jk1.a;
+                    }
+                case 19:
+                    return drawMinusIcon(obj, obj2);
+                case 20:
+                    return drawPlusIcon(obj, obj2);
+                case 21:
+                    return drawSwitchSettingsLabel(obj, obj2);
+                case 22:
+                    return drawResetClickerLabel(obj, obj2);
+                case 23:
+                    return drawStoredSettingsWarning(obj, obj2);
+                case 24:
+                    return drawNewGameMessage(obj, obj2);
+                case 25:
+                    return drawDeleteSettingsLabel(obj, obj2);
+                case 26:
+                    return drawAddSettingsLabel(obj, obj2);
+                case 27:
+                    return drawConfigurationNameLabel(obj, obj2);
+                case 28:
+                    return drawEditTeamIcon(obj, obj2);
+                // Reached for any caseIndex not listed above.
+                default:
+                    {
+                        xm $composer = (xm) obj;
+                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
+                            $composer.O();
+                            return jk1.a;
+                        }
+                        hg1.b("Team name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        return jk1.a;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Any throwable leaves e as its original type, including the checked
+            // XmlPullParserException from vector parsing, without being wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked parser exceptions without declaring them on the overridden method.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Builds the settings icon once into di0.b and reuses it afterwards. It is drawn with the
+     * description "Settings".
+     */
+    private final Object drawSettingsIcon(Object obj, Object obj2) {
+        xm $composer = (xm) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
+            $composer.O();
+            return jk1.a;
+        }
+        o70 icon = di0.b;
+        if (icon == null) {
+            n70 builder = new n70("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int defaultFillType = cl1.a;
+            v91 fill = new v91(wj.b);
+            ps0 path = new ps0(0);
+            path.h(19.14F, 12.94F);
+            path.d(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+            path.d(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+            path.g(2.03F, -1.58F);
+            path.d(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+            path.g(-1.92F, -3.32F);
+            path.d(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+            path.g(-2.39F, 0.96F);
+            path.d(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+            path.f(14.4F, 2.81F);
+            path.d(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+            path.e(-3.84F);
+            path.d(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+            path.f(9.25F, 5.35F);
+            path.c(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
+            path.f(5.24F, 5.33F);
+            path.d(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+            path.f(2.74F, 8.87F);
+            path.c(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
+            path.g(2.03F, 1.58F);
+            path.c(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
+            path.i(0.02F, 0.64F, 0.07F, 0.94F);
+            path.g(-2.03F, 1.58F);
+            path.d(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+            path.g(1.92F, 3.32F);
+            path.d(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+            path.g(2.39F, -0.96F);
+            path.d(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+            path.g(0.36F, 2.54F);
+            path.d(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+            path.e(3.84F);
+            path.d(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+            path.g(0.36F, -2.54F);
+            path.d(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+            path.g(2.39F, 0.96F);
+            path.d(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+            path.g(1.92F, -3.32F);
+            path.d(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+            path.f(19.14F, 12.94F);
+            path.b();
+            path.h(12.0F, 15.6F);
+            path.d(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+            path.i(1.62F, -3.6F, 3.6F, -3.6F);
+            path.i(3.6F, 1.62F, 3.6F, 3.6F);
+            // The closing curve is appended straight to path.d before path.b(), so it comes after
+            // the path.i segments and before the close.
+            ys0 curveNode = new ys0(13.98F, 15.6F, 12.0F, 15.6F);
+            ArrayList nodes = path.d;
+            nodes.add(curveNode);
+            path.b();
+            n70.a(builder, nodes, fill);
+            icon = builder.b();
+            di0.b = icon;
+        }
+        k70.a(icon, "Settings", null, 0L, $composer, 48, 12);
+        return jk1.a;
+    }
+
+    private final Object drawResetClickerLabel(Object obj, Object obj2) {
+        xm $composer = (xm) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
+            $composer.O();
+            return jk1.a;
+        }
+        hg1.b("Reset Clicker", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+        return jk1.a;
+    }
+
+    private final Object drawMinusIcon(Object obj, Object obj2) {
+        xm $composer = (xm) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
+            $composer.O();
+            return jk1.a;
+        }
+        hg1.b("\u2212", null, 0L, zi0.v(20), p30.h, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
+        return jk1.a;
+    }
+
+    private final Object drawPlusIcon(Object obj, Object obj2) {
+        xm $composer = (xm) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
+            $composer.O();
+            return jk1.a;
+        }
+        hg1.b("+", null, 0L, zi0.v(20), p30.h, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
+        return jk1.a;
+    }
+
+    private final Object drawSwitchSettingsLabel(Object obj, Object obj2) {
+        xm $composer = (xm) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
+            $composer.O();
+            return jk1.a;
+        }
+        hg1.b("Switch Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+        return jk1.a;
+    }
+
+    private final Object drawNewGameMessage(Object obj, Object obj2) {
+        xm $composer = (xm) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
+            $composer.O();
+            return jk1.a;
+        }
+        hg1.b("Would you like to start a new game?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+        return jk1.a;
+    }
+
+    private final Object drawStoredSettingsWarning(Object obj, Object obj2) {
+        xm $composer = (xm) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
+            $composer.O();
+            return jk1.a;
+        }
+        hg1.b("Selecting a stored setting will reset any clicker, teams, or settings changes.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+        return jk1.a;
+    }
+
+    private final Object drawDeleteSettingsLabel(Object obj, Object obj2) {
+        xm $composer = (xm) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
+            $composer.O();
+            return jk1.a;
+        }
+        hg1.b("Delete Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+        return jk1.a;
+    }
+
+    private final Object drawAddSettingsLabel(Object obj, Object obj2) {
+        xm $composer = (xm) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
+            $composer.O();
+            return jk1.a;
+        }
+        hg1.b("Add Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+        return jk1.a;
+    }
+
+    private final Object drawConfigurationNameLabel(Object obj, Object obj2) {
+        xm $composer = (xm) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
+            $composer.O();
+            return jk1.a;
+        }
+        hg1.b("Configuration name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+        return jk1.a;
+    }
+
+    /**
+     * Builds the edit icon once into nb.n and reuses it afterwards. It is drawn with the
+     * description "Edit team".
+     */
+    private final Object drawEditTeamIcon(Object obj, Object obj2) {
+        xm $composer = (xm) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
+            $composer.O();
+            return jk1.a;
+        }
+        o70 icon = nb.n;
+        if (icon == null) {
+            n70 builder = new n70("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int defaultFillType = cl1.a;
+            v91 fill = new v91(wj.b);
+            ps0 path = new ps0(0);
+            path.h(3.0F, 17.25F);
+            path.k(21.0F);
+            path.e(3.75F);
+            path.f(17.81F, 9.94F);
+            path.g(-3.75F, -3.75F);
+            path.f(3.0F, 17.25F);
+            path.b();
+            path.h(20.71F, 7.04F);
+            path.d(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+            path.g(-2.34F, -2.34F);
+            path.d(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+            path.g(-1.83F, 1.83F);
+            path.g(3.75F, 3.75F);
+            path.g(1.83F, -1.83F);
+            path.b();
+            // path.d is passed directly. The node list must be complete before n70.a, since b()
+            // follows immediately.
+            n70.a(builder, path.d, fill);
+            icon = builder.b();
+            nb.n = icon;
+        }
+        k70.a(icon, "Edit team", null, 0L, $composer, 48, 12);
+        return jk1.a;
+    }
+}

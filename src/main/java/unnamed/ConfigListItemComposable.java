@@ -1,0 +1,239 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+/**
+ * Draws one config list row for index: a number label, a colored pill holding the title, two
+ * action buttons, and a divider after every row except the last.
+ */
+public final class ConfigListItemComposable extends LambdaBase implements ComposableFunction4 {
+    public final List items;
+    public final MutableState onPrimaryAction;
+    public final MutableState onSecondaryAction;
+    public final State itemCountState;
+
+    public ConfigListItemComposable(List items, MutableState onPrimaryAction, MutableState onSecondaryAction, State itemCountState) {
+        super(4);
+        this.items = items;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.itemCountState = itemCountState;
+    }
+
+    @Override // unnamed.ComposableFunction4
+    public final Object invoke(Object itemProvider, Object index, Object composer, Object changed) {
+        ItemScope itemScope = (ItemScope) itemProvider;
+        int intValue = ((Number) index).intValue();
+        Composer composer2 = (Composer) composer;
+        int intValue2 = ((Number) changed).intValue();
+
+        // Flag 4 or 2 records whether itemScope changed, and 32 or 16 does the same for index. The
+        // row is skipped only when neither changed and the composer is skipping.
+        int changed2;
+        if ((intValue2 & 6) == 0) {
+            changed2 = (composer2.changed(itemScope) ? 4 : 2) | intValue2;
+        } else {
+            changed2 = intValue2;
+        }
+        if ((((intValue2 & 0x30) == 0 ? changed2 | (composer2.changed(intValue) ? 32 : 16) : changed2) & 0x93) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            // index must lie within items, or get throws.
+            ListItemData listItemData = (ListItemData) items.get(intValue);
+            // Every start below must be closed by an end in matching order. This outer replace
+            // group is closed by the final endGroup(false).
+            composer2.startReplaceGroup(701264330);
+            Modifier h = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.a, 0.0f, 4.0f, 1);
+            VerticalAlignment itemAlignment = AlignmentValues.itemRowAlignment;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0f), itemAlignment, composer2, 54);
+            int compoundKeyHash = composer2.compoundKeyHash;
+            LocalsMap locals = composer2.currentLocals();
+            Modifier materialize = ModifierUtils.materialize(composer2, h);
+            NodeConstructor nodeConstructor = NodeSetters.constructor;
+            // Node setup follows a fixed order: create or reuse the node, then set the measure
+            // policy, locals, key hash and modifier.
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(nodeConstructor);
+            } else {
+                composer2.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeUtils.set(composer2, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            ComposeUtils.set(composer2, setLocals, locals);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            // The key hash is written only when inserting or when the remembered value differs,
+            // which avoids a redundant update on recomposition.
+            if (composer2.inserting || !ObjectHelpers.areEqual(composer2.getRememberedValue(), compoundKeyHash)) {
+                Helpers.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeUtils.set(composer2, setModifier, materialize);
+            // Labels are 1-based, so index 0 shows "1.".
+            String number = intValue + 1 + ".";
+            long sp = ComposeUtils.sp(22);
+            BasicTextLabel.text(number,
+                    null,
+                    ((ColorPalette) composer2.consume(LocalPalette.local)).contentColor,
+                    sp,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composer2,
+                    3072,
+                    0,
+                    131058);
+
+            Number colorValue = listItemData.colorValue;
+            long contentColor;
+            // A null colorValue falls back to ThemeColors.fallback.
+            if (colorValue != null) {
+                contentColor = ColorUtils.fromArgb(colorValue.intValue());
+            } else {
+                contentColor = ThemeColors.fallback;
+            }
+            // Text is dark on backgrounds with luminance above 0.5 and light otherwise, so the
+            // title stays readable on any item color.
+            long textColor = ColorUtils.luminance(contentColor) > 0.5f ? BaseColors.dark : BaseColors.light;
+
+            float weight = 1.0f;
+
+            if (!(1.0f > 0.0)) {
+                WeightChecks.invalidWeight(1.0f);
+                return null;
+            }
+
+            Modifier nMod = androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0f > Float.MAX_VALUE
+                    ? Float.MAX_VALUE : weight, true), 40.0f);
+
+            RoundedShape defaultShape = RoundedShapes.defaultShape;
+            // Corners at 50 percent on all four sides turn the 40-high weighted box into a pill.
+            CornerPercent cornerSize = new CornerPercent(50.0f);
+            Modifier background = androidx.compose.foundation.a.a(PlatformFunctions.clip(nMod, new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize)), contentColor, PlatformFunctions.rectangleShape);
+
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentValues.boxAlignment, false);
+            int compoundKeyHash2 = composer2.compoundKeyHash;
+            LocalsMap boxLocals = composer2.currentLocals();
+            Modifier boxModifier = ModifierUtils.materialize(composer2, background);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(nodeConstructor);
+            } else {
+                composer2.useNode();
+            }
+            ComposeUtils.set(composer2, setMeasurePolicy, boxPolicy);
+            ComposeUtils.set(composer2, setLocals, boxLocals);
+            if (composer2.inserting || !ObjectHelpers.areEqual(composer2.getRememberedValue(), compoundKeyHash2)) {
+                Helpers.updateCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, setKeyHash);
+            }
+            ComposeUtils.set(composer2, setModifier, boxModifier);
+            String title = listItemData.title;
+            long sp2 = ComposeUtils.sp(18);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            BasicTextLabel.text(title,
+                    androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.i(companion, 16.0f, 0.0f, 0.0f, 14)),
+                    textColor,
+                    sp2,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    1,
+                    0,
+                    null,
+                    composer2,
+                    3072,
+                    3072,
+                    122864);
+
+            // Closes the pill box node. The next two endGroup(true) calls close the button row and
+            // then the outer row.
+            composer2.endGroup(true);
+
+            // The negative spacing of -8 makes the two buttons overlap slightly.
+            RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(-8.0f), AlignmentValues.buttonRowAlignment, composer2, 6);
+            int compoundKeyHash3 = composer2.compoundKeyHash;
+            LocalsMap buttonLocals = composer2.currentLocals();
+            Modifier materialize3 = ModifierUtils.materialize(composer2, companion);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(nodeConstructor);
+            } else {
+                composer2.useNode();
+            }
+            ComposeUtils.set(composer2, setMeasurePolicy, buttonRowPolicy);
+            ComposeUtils.set(composer2, setLocals, buttonLocals);
+            if (composer2.inserting || !ObjectHelpers.areEqual(composer2.getRememberedValue(), compoundKeyHash3)) {
+                Helpers.updateCompositeKeyHash(compoundKeyHash3, composer2, compoundKeyHash3, setKeyHash);
+            }
+            ComposeUtils.set(composer2, setModifier, materialize3);
+
+            // Each click callback is remembered. It is rebuilt only on first composition or when
+            // listItemData changes, so an unchanged row keeps the same callback instance.
+            boolean z5 = composer2.changed(listItemData);
+            Object rememberedValue9 = composer2.getRememberedValue();
+            EmptyComposerValue emptyValue = ComposerConstants.EMPTY;
+            if (z5 || rememberedValue9 == emptyValue) {
+                rememberedValue9 = new ItemActionLambda(listItemData, onPrimaryAction, 0);
+                composer2.updateRememberedValue(rememberedValue9);
+            }
+            ComponentFunctions.actionButton((ActionCallback) rememberedValue9,
+                    null,
+                    false,
+                    null,
+                    ComposableLambdas.primaryContent,
+                    composer2,
+                    196608,
+                    30);
+
+            boolean z6 = composer2.changed(listItemData);
+            Object rememberedValue10 = composer2.getRememberedValue();
+            if (z6 || rememberedValue10 == emptyValue) {
+                rememberedValue10 = new ItemActionLambda(listItemData, onSecondaryAction, 1);
+                composer2.updateRememberedValue(rememberedValue10);
+            }
+            ComponentFunctions.actionButton((ActionCallback) rememberedValue10,
+                    null,
+                    false,
+                    null,
+                    ComposableLambdas.secondaryContent,
+                    composer2,
+                    196608,
+                    30);
+
+            composer2.endGroup(true);
+            composer2.endGroup(true);
+
+            // A divider is drawn only when index is before the last index of itemCountState's
+            // list. With three items, rows 0 and 1 get a divider and row 2 does not.
+            if (intValue < CommonFunctions.lastIndex((List) itemCountState.getValue())) {
+                // Each branch opens a replace group with its own key, so the slot table can tell
+                // the two shapes apart. The endGroup(false) right after closes whichever group was
+                // opened.
+                composer2.startReplaceGroup(-947146779);
+                LayoutFunctions.divider(null,
+                        0.0f,
+                        BaseColors.muted,
+                        composer2,
+                        384,
+                        3);
+            } else {
+                composer2.startReplaceGroup(697482918);
+            }
+            composer2.endGroup(false);
+            composer2.endGroup(false);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

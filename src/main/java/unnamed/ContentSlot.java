@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * A text button whose label is chosen by index and whose click runs content.
+ */
+public final class ContentSlot implements ComposableContent {
+    public final ActionCallback content;
+    public final int index;
+
+    public ContentSlot(int index, ActionCallback content) {
+        this.index = index;
+        this.content = content;
+    }
+
+    /**
+     * Indices 2 and 3 build the team dialog's confirm and dismiss buttons, 4 the score dismiss,
+     * and 5 falls to the default clicker dismiss. Any index above 4 gets the clicker label.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int index = this.index;
+        UnitValue unit = UnitValue.INSTANCE;
+
+        switch (index) {
+            case 0:
+                UiComposer $composer = (UiComposer)composer;
+                // The button is skipped only when the caller reports no change (low bits equal 2)
+                // and the composer allows skipping; otherwise it is emitted again.
+                if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
+                    ComposableBlock s = LabelContents.dialogButtonLabel;
+                    BuilderGuard.textButton(content, null, false, null, null, null, s, $composer, 805306368, 510);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+
+                return unit;
+            case 1:
+                $composer = (UiComposer)composer;
+                if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
+                    ComposableBlock r = UiSupport.textButtonLabel;
+                    BuilderGuard.textButton(content, null, false, null, null, null, r, $composer, 805306368, 510);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+
+                return unit;
+            case 2:
+                $composer = (UiComposer)composer;
+                if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
+                    ComposableBlock m = ComposableLambdas.teamConfirmLabel;
+                    BuilderGuard.textButton(content, null, false, null, null, null, m, $composer, 805306368, 510);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+
+                return unit;
+            case 3:
+                $composer = (UiComposer)composer;
+                if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
+                    ComposableBlock n = ComposableLambdas.teamDismissLabel;
+                    BuilderGuard.textButton(content, null, false, null, null, null, n, $composer, 805306368, 510);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+
+                return unit;
+            case 4:
+                $composer = (UiComposer)composer;
+                if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
+                    ComposableBlock j = ComposableLambdas.scoreDismissLabel;
+                    BuilderGuard.textButton(content, null, false, null, null, null, j, $composer, 805306368, 510);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+
+                return unit;
+            default:
+                $composer = (UiComposer)composer;
+                if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
+                    ComposableBlock f = ComposableLambdas.clickerDismissLabel;
+                    BuilderGuard.textButton(content, null, false, null, null, null, f, $composer, 805306368, 510);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+
+                return unit;
+        }
+
+    }
+
+};

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContentTransformer extends NodeBase implements ParentDataProvider {
+    public HorizontalBias modifier;
+
+    @Override
+    public final Object modifyParentData(Object parentData) {
+        ParentData node;
+        if (parentData instanceof ParentData) {
+            node = (ParentData) parentData;
+        } else {
+            node = null;
+        }
+        if (node == null) {
+            node = new ParentData();
+        }
+        HorizontalBias modifier = this.modifier;
+        node.alignment = new AlignmentWrapper(modifier);
+        return node;
+    }
+}

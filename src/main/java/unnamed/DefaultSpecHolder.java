@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DefaultSpecHolder {
+    /**
+     * Shared Spec built once from EmptyTag.DEFAULT_SPEC when the class loads.
+     */
+    public static final Spec defaultSpec;
+
+    static {
+        EmptyTag source = EmptyTag.DEFAULT_SPEC;
+        defaultSpec = new Spec(source);
+    }
+}

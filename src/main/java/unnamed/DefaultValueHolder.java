@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class DefaultValueHolder {
+    /**
+     * Shared StateFrame built once from ValueFactory.DEFAULT when the class loads.
+     */
+    public static final StateFrame defaultValue;
+
+    static {
+        ValueFactory factory = ValueFactory.DEFAULT;
+        defaultValue = new StateFrame(factory);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing; only implementing AdapterMarker gives it meaning.
+ */
+public final class NoopMarker implements AdapterMarker {
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Kind 0 stores the event list. Every other kind takes the team list and applies pending home and
+ * away team ids to the match config.
+ */
+public final class StatusUpdateAction implements CallbackHandler {
+    public final int kind;
+    public final MatchViewModel state;
+
+    public StatusUpdateAction(MatchViewModel state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value, ContinuationRef continuation) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        MatchViewModel state = this.state;
+        switch (kind) {
+            case 0: {
+                List events = (List) value;
+                state.eventsState.setValue(events);
+                return unit;
+            }
+            default: {
+                Iterable teams = (List) value;
+                StateHolder penaltiesState = state.penaltiesState;
+                StateHolder matchConfigState = state.matchConfigState;
+                List sorted = CollectionUtils.sortedWith(teams, new KindComparator(7));
+                // The sorted teams are stored only while the state still holds null.
+                penaltiesState.compareAndSet(null, sorted);
+
+                // A pending id is looked up in the unsorted teams, and the first team with that id
+                // wins.
+                Number pendingHome = state.pendingHomeScore;
+                TeamEntry homeTeam = null;
+                if (pendingHome != null) {
+                    int homeId = pendingHome.intValue();
+                    for (Object item : teams) {
+                        if (((TeamEntry) item).id == homeId) {
+                            homeTeam = (TeamEntry) item;
+                            break;
+                        }
+                    }
+                }
+
+                Number pendingAway = state.pendingAwayScore;
+                TeamEntry awayTeam = null;
+                if (pendingAway != null) {
+                    int awayId = pendingAway.intValue();
+                    for (Object item : teams) {
+                        if (((TeamEntry) item).id == awayId) {
+                            awayTeam = (TeamEntry) item;
+                            break;
+                        }
+                    }
+                }
+
+                MatchConfig config = (MatchConfig) matchConfigState.getValue();
+                boolean configUpdated = true;
+                boolean homeUpdated;
+                if (homeTeam != null) {
+                    config = MatchConfig.copy(config, homeTeam.name, homeTeam.colorHex, null, null, 0, 0, 0, 0, null, 0, 0,
+                            null, null, null, null, 0, false, false, 262140);
+                    homeUpdated = true;
+                } else if (state.pendingHomeScore == null) {
+                    homeUpdated = false;
+                } else {
+                    state.pendingHomeScore = null;
+                    config = MatchConfig.copy(config, "Home", null, null, null, 0, 0, 0, 0, null, 0, 0, null, null, null,
+                            null, 0, false, false, 262140);
+                    homeUpdated = true;
+                }
+
+                // The away side follows the same rules, falling back to "Away".
+                if (awayTeam != null) {
+                    config = MatchConfig.copy(config, null, null, awayTeam.name, awayTeam.colorHex, 0, 0, 0, 0, null, 0, 0,
+                            null, null, null, null, 0, false, false, 262131);
+                } else if (state.pendingAwayScore != null) {
+                    state.pendingAwayScore = null;
+                    config = MatchConfig.copy(config, null, null, "Away", null, 0, 0, 0, 0, null, 0, 0, null, null, null,
+                            null, 0, false, false, 262131);
+                } else {
+                    // This is false only when neither side changed; in that case the config state
+                    // is not written.
+                    configUpdated = homeUpdated;
+                }
+
+                if (configUpdated) {
+                    matchConfigState.setValue(config);
+                }
+                return unit;
+            }
+        }
+    }
+}
