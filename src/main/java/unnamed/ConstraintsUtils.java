@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ConstraintsUtils {
-    public static final LayoutPolicy DEFAULT = new LayoutPolicy(FocusLayoutUtils.sbPoolInstance, EmptyTag.DEFAULT_ALIGNMENT);
+    public static final LayoutPolicy DEFAULT = new RowPolicy(FocusLayoutUtils.sbPoolInstance, EmptyTag.DEFAULT_ALIGNMENT);
 
     /**
      * Integer.MAX_VALUE means unbounded and is kept as it is. When bounded, widths are capped at
@@ -52,7 +52,7 @@ public abstract class ConstraintsUtils {
             // A new policy is built only when an argument changed or nothing has been remembered
             // yet.
             if (invalid || remembered == EmptyComposerValue.EMPTY) {
-                remembered = new LayoutPolicy(subSampling, colorSpace);
+                remembered = new RowPolicy(subSampling, colorSpace);
                 composer.updateRememberedValue(remembered);
             }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A text button whose label is chosen by index and whose click runs content.
  */
-public final class ContentSlot implements ComposableContent {
+public final class ContentSlot implements BinaryFunction {
     public final ActionCallback content;
     public final int index;
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Button labels shared by the dialogs.
+ */
+public final class LabelContents {
+    public static final ComposableBlock dialogButtonLabel = new ComposableBlock(-1934210547, new TextLabel("Confirm"), false);
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI (androidx.compose.ui.platform.AndroidCompositionLocals): the locals a
+// ComposeHostView provides, under their names and their short names.
+package androidx.compose.ui.platform;
+
+import unnamed.LocalKey;
+
+public final class AndroidCompositionLocals_androidKt {
+    /** LocalConfiguration. */
+    public static final LocalKey a = new LocalKey(null);
+    /** LocalContext. */
+    public static final LocalKey b = new LocalKey(null);
+    public static final LocalKey LocalContext = b;
+    /** LocalImageVectorCache and LocalResourceIdCache: no host value; a default may be given. */
+    public static final LocalKey c = new LocalKey(null);
+    public static final LocalKey d = new LocalKey(null);
+    /** LocalView. */
+    public static final LocalKey f = new LocalKey(null);
+}

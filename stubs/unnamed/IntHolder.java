@@ -1,0 +1,6 @@
+// Stand-in for Kotlin (kotlin.jvm.internal.Ref.IntRef).
+package unnamed;
+
+public class IntHolder {
+    public int value;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose graphics (group invalidation lambda): declared for the library copies.
+package unnamed;
+
+public class InvalidateCallback implements Invokable {
+    public InvalidateCallback(int kind, Object target) {
+    }
+
+    @Override
+    public Object invoke(Object node) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics (AndroidPath): declared for the library copies.
+package unnamed;
+
+public class PathImpl {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (pooled view key): declared for the library copies.
+package unnamed;
+
+public interface PoolKey {
+    void onViewReclaimed();
+}

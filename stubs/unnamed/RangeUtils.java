@@ -1,0 +1,9 @@
+// Stand-in for Kotlin (RangesKt.coerceIn).
+package unnamed;
+
+public final class RangeUtils {
+    public static float coerceIn(float value, float min, float max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (source information node): declared for the library copies.
+package unnamed;
+
+public class SourceNode {
+}

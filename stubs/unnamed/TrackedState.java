@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (State).
+package unnamed;
+
+public interface TrackedState {
+}
