@@ -5,10 +5,10 @@ public final class EntityWriter implements UnaryFunction {
 
 	public final StoredConfigEntity config;
 
-	public final ConfigDao dao;
+	public final StoredConfigDao dao;
 	public final int getFoulType;
 
-	public EntityWriter(ConfigDao dao, StoredConfigEntity config, int type) {
+	public EntityWriter(StoredConfigDao dao, StoredConfigEntity config, int type) {
 		this.getFoulType = type;
 		this.dao = dao;
 		this.config = config;

@@ -2,6 +2,7 @@ package com.lorlevo.umpireassistant.data;
 
 import unnamed.TeamDao;
 import unnamed.EmptyMarker;
+import unnamed.AppDatabaseCompanion;
 import unnamed.StoredConfigDao;
 import unnamed.RoomDatabaseBase;
 
@@ -11,6 +12,7 @@ public abstract class AppDatabase extends RoomDatabaseBase {
      */
     public static volatile AppDatabase INSTANCE;
     public static final EmptyMarker lock = new EmptyMarker(8);
+    public static final AppDatabaseCompanion Companion = lock;
 
     public abstract StoredConfigDao storedConfigDao();
     public abstract TeamDao teamDao();

@@ -3,6 +3,7 @@ package com.lorlevo.umpireassistant.data;
 import unnamed.RoomDatabaseBase;
 import unnamed.SessionDao;
 import unnamed.DatabaseLock;
+import unnamed.SessionDatabaseCompanion;
 
 public abstract class SessionDatabase extends RoomDatabaseBase {
     /**
@@ -10,6 +11,7 @@ public abstract class SessionDatabase extends RoomDatabaseBase {
      */
     public static volatile SessionDatabase INSTANCE;
     public static final DatabaseLock lock = new DatabaseLock(3);
+    public static final SessionDatabaseCompanion Companion = lock;
 
     public abstract SessionDao sessionDao();
 }

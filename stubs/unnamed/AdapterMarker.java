@@ -1,0 +1,5 @@
+// Stand-in for Room: the marker type its generated adapter classes share.
+package unnamed;
+
+public interface AdapterMarker {
+}

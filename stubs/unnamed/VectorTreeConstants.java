@@ -1,0 +1,21 @@
+// Stand-in for Kotlin (kotlin.collections.EmptyList): the shared empty list.
+package unnamed;
+
+import java.util.AbstractList;
+
+public final class VectorTreeConstants extends AbstractList<Object> {
+    public static final VectorTreeConstants EMPTY = new VectorTreeConstants();
+
+    private VectorTreeConstants() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}
