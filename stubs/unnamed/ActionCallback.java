@@ -1,4 +1,4 @@
-// Stand-in for Kotlin (kotlin.jvm.functions.Function0).
+// Stand-in for Kotlin (kotlin.jvm.functions.Function0): a function of no arguments.
 package unnamed;
 
 public interface ActionCallback {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin (kotlin.Unit).
+// Stand-in for Kotlin (kotlin.Unit): the one value of a body with no useful result.
 package unnamed;
 
 public final class UnitValue {
