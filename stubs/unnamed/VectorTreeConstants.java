@@ -1,9 +1,22 @@
-// Stand-in for Kotlin (kotlin.collections.EmptyList).
+// Stand-in for Kotlin (kotlin.collections.EmptyList): the shared empty list.
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.AbstractList;
 
-public final class VectorTreeConstants {
-    public static final List EMPTY_LIST = Collections.emptyList();
+public final class VectorTreeConstants extends AbstractList<Object> {
+    public static final VectorTreeConstants EMPTY = new VectorTreeConstants();
+    public static final VectorTreeConstants EMPTY_LIST = EMPTY;
+
+    private VectorTreeConstants() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }
