@@ -1,4 +1,4 @@
-// Stand-in for Compose file facades (Arrangement.Start, Constraints, Path).
+// Stand-in for Compose file facades (Arrangement.Start, Constraints, Path), lifecycle (viewModelScope), flows (MutableStateFlow(...)).
 package unnamed;
 
 public final class FocusLayoutUtils {
@@ -14,5 +14,22 @@ public final class FocusLayoutUtils {
 
     public static PathImpl newPathHolder() {
         return new PathImpl();
+    }
+
+    public static CoroutineScope viewModelScope(BaseViewModel viewModel) {
+        if (viewModel.scope == null) viewModel.scope = new CoroutineScope();
+        return viewModel.scope;
+    }
+
+    public static MutableStateHolder wrapValue(Object value) {
+        return new MutableStateHolder(value);
+    }
+
+    public static Object findFirstMatching(Object flow, Object predicate, ResumableContinuation continuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void delayFor(Object context) {
+        throw new UnsupportedOperationException();
     }
 }

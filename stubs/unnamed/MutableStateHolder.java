@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class MutableStateHolder {
+public class MutableStateHolder implements StateHolder, MutableFlowState, ValueFlow {
     private Object value;
     private final List<Runnable> observers = new CopyOnWriteArrayList<>();
 
@@ -37,6 +37,10 @@ public class MutableStateHolder {
             observer.run();
         }
         return true;
+    }
+
+    public boolean update(Object expect, Object newValue) {
+        return updateState(expect, newValue);
     }
 
     public boolean compareAndSet(Object expect, Object newValue) {

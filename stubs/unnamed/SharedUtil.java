@@ -1,4 +1,4 @@
-// Stand-in for Compose Material (Text) and Compose UI (placement scope).
+// Stand-in for Compose Material (Text) , Compose UI (placement scope) and Kotlin (CharsKt.checkRadix).
 package unnamed;
 
 public final class SharedUtil {
@@ -9,5 +9,10 @@ public final class SharedUtil {
 
     public static DefaultScope createDefaultScope() {
         return new DefaultScope();
+    }
+
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) throw new IllegalArgumentException("radix " + radix + " was not in valid range");
+        return radix;
     }
 }

@@ -31,8 +31,7 @@ public final class StatusUpdateAction implements CallbackHandler {
                 StateHolder penaltiesState = state.penaltiesState;
                 StateHolder matchConfigState = state.matchConfigState;
                 List sorted = CollectionUtils.sortedWith(teams, new KindComparator(7));
-                // The sorted teams are stored only while the state still holds null.
-                penaltiesState.compareAndSet(null, sorted);
+                penaltiesState.setValue(sorted);
 
                 // A pending id is looked up in the unsorted teams, and the first team with that id
                 // wins.

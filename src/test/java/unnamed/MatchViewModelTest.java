@@ -1,0 +1,228 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.lorlevo.umpireassistant.data.AppDatabase;
+import com.lorlevo.umpireassistant.data.SessionDatabase;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class MatchViewModelTest {
+    private MatchViewModel vm;
+
+    @Before
+    public void setUp() {
+        vm = newViewModel();
+    }
+
+    @After
+    public void tearDown() {
+        vm.clear();
+        AppDatabase.INSTANCE.close();
+        SessionDatabase.INSTANCE.close();
+        AppDatabase.INSTANCE = null;
+        SessionDatabase.INSTANCE = null;
+    }
+
+    private static MatchViewModel newViewModel() {
+        return new MatchViewModel(RuntimeEnvironment.getApplication());
+    }
+
+    private MatchState state() {
+        return (MatchState) vm.matchState.getValue();
+    }
+
+    private MatchConfig config() {
+        return (MatchConfig) vm.matchConfig.getValue();
+    }
+
+    private void setFoulMode(FoulMode mode) {
+        vm.matchConfigState.setValue(MatchConfig.copy(config(), null, null, null, null, 0, 0, 0, 0, mode, 0, 0, null, null, null, null, 0, false, false, 261887));
+    }
+
+    private void repeat(int times, Runnable action) {
+        for (int i = 0; i < times; i++) action.run();
+    }
+
+    @Test
+    public void fourBallsAreAWalkThatClearsTheCount() {
+        repeat(3, vm::recordFault);
+        assertEquals(3, state().balls);
+        vm.recordFault();
+        assertEquals(new MatchState(), state());
+        assertTrue((Boolean) vm.canUndo.getValue());
+    }
+
+    @Test
+    public void threeStrikesAreAnOut() {
+        repeat(2, vm::awardSet);
+        assertEquals(2, state().strikes);
+        vm.awardSet();
+        assertEquals(new MatchState(0, 0, 1, true, 0, 0, 0, 1), state());
+    }
+
+    @Test
+    public void threeOutsChangeTheHalfAndThenTheInning() {
+        repeat(3, vm::advanceGamePoint);
+        assertEquals(new MatchState(0, 0, 1, false, 0, 0, 0, 0), state());
+        repeat(3, vm::advanceGamePoint);
+        assertEquals(new MatchState(0, 0, 2, true, 0, 0, 0, 0), state());
+    }
+
+    @Test
+    public void runsGoToTheBattingSide() {
+        vm.recordFault();
+        vm.scorePoint();
+        assertEquals(new MatchState(0, 1, 1, true, 0, 0, 0, 0), state());
+        repeat(3, vm::advanceGamePoint);
+        vm.scorePoint();
+        assertEquals(new MatchState(1, 1, 1, false, 0, 0, 0, 0), state());
+    }
+
+    @Test
+    public void eachFoulModeCountsAFoulItsWay() {
+        setFoulMode(FoulMode.NOT_COUNTED);
+        vm.advanceServe();
+        assertEquals(new MatchState(), state());
+        assertFalse((Boolean) vm.canUndo.getValue());
+
+        setFoulMode(FoulMode.ALWAYS_STRIKES);
+        repeat(3, vm::advanceServe);
+        assertEquals(new MatchState(0, 0, 1, true, 0, 0, 0, 1), state());
+
+        // Strike cap 2: the first two fouls are strikes, later ones are not recorded.
+        vm.reset();
+        setFoulMode(FoulMode.STRIKE_CAP);
+        repeat(3, vm::advanceServe);
+        assertEquals(new MatchState(0, 0, 1, true, 0, 2, 2, 0), state());
+
+        // Three fouls make an out.
+        vm.reset();
+        setFoulMode(FoulMode.FOULS_TO_OUT);
+        repeat(2, vm::advanceServe);
+        assertEquals(2, state().fouls);
+        vm.advanceServe();
+        assertEquals(new MatchState(0, 0, 1, true, 0, 0, 0, 1), state());
+
+        vm.reset();
+        setFoulMode(FoulMode.TALLY_ONLY);
+        repeat(11, vm::advanceServe);
+        assertEquals(new MatchState(0, 0, 1, true, 0, 0, 10, 0), state());
+    }
+
+    @Test
+    public void gameOverAfterTheLastInning() {
+        vm.setPointsPerGame(1);
+        repeat(5, vm::advanceGamePoint);
+        assertFalse((Boolean) vm.gameOverTrigger.getValue());
+        vm.advanceGamePoint();
+        assertTrue((Boolean) vm.gameOverTrigger.getValue());
+        assertEquals(2, state().inning);
+    }
+
+    @Test
+    public void resetStartsANewGame() {
+        vm.pendingHomeScore = 5;
+        vm.matchConfigState.setValue(MatchConfig.copy(config(), "Tigers", 7, null, null, 0, 0, 0, 0, null, 0, 0, null, null, null, null, 0, false, false, 262140));
+        vm.scorePoint();
+        vm.awardSet();
+        vm.reset();
+        assertEquals(new MatchState(), state());
+        assertFalse((Boolean) vm.canUndo.getValue());
+        assertNull(vm.pendingHomeScore);
+        assertEquals("Home", config().homeTeamName);
+        assertNull(config().homeTeamColor);
+    }
+
+    @Test
+    public void applyActionRunsTheChosenRule() {
+        vm.applyAction(KeyAction.OFF);
+        vm.applyAction(KeyAction.BALL);
+        vm.applyAction(KeyAction.STRIKE);
+        vm.applyAction(KeyAction.FOUL);
+        assertEquals(new MatchState(0, 0, 1, true, 1, 2, 1, 0), state());
+        vm.applyAction(KeyAction.CLEAR_COUNT);
+        vm.applyAction(KeyAction.OUT);
+        vm.applyAction(KeyAction.RUN);
+        assertEquals(new MatchState(0, 1, 1, true, 0, 0, 0, 1), state());
+    }
+
+    @Test
+    public void zeroLimitsTurnBallsAndStrikesOff() {
+        vm.setFaultLimit(0);
+        vm.matchConfigState.setValue(MatchConfig.copy(config(), null, null, null, null, 0, 0, 0, 0, null, 0, 0, null, null, null, null, 0, false, false, 262127));
+        vm.recordFault();
+        vm.awardSet();
+        assertEquals(new MatchState(), state());
+    }
+
+    @Test
+    public void clockCountsDownWithTheLooperAndResets() {
+        vm.setTimerSeconds(1);
+        vm.startClock(1);
+        assertTrue((Boolean) vm._isClockRunning.getValue());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(57, vm.timerSeconds.getValue());
+        vm.resetTimer();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(60, vm.timerSeconds.getValue());
+        assertFalse((Boolean) vm._isClockRunning.getValue());
+
+        vm.startClock(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals(0, vm.timerSeconds.getValue());
+        assertFalse((Boolean) vm._isClockRunning.getValue());
+    }
+
+    @Test
+    public void aNewViewModelRestoresTheSavedSession() {
+        vm.scorePoint();
+        vm.awardSet();
+        vm.recordFault();
+        vm.setTimerSeconds(30);
+        vm.startClock(30);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        vm.advanceServe();
+        MatchState saved = state();
+        vm.clear();
+
+        vm = newViewModel();
+        assertEquals(saved, state());
+        assertEquals(1798, vm.timerSeconds.getValue());
+        assertEquals(vm._activeConfigId.getValue(), ((StoredConfigEntity) ((List) vm.events.getValue()).get(0)).id);
+    }
+
+    @Test
+    public void teamsOfTheActiveConfigReachTheMatch() {
+        int configId = (Integer) vm._activeConfigId.getValue();
+        int zebras = (int) vm.repository.insertTeam(new TeamEntity(0, configId, "Zebras", 5));
+        vm.repository.insertTeam(new TeamEntity(0, configId, "Ants", null));
+        List teams = (List) vm.penalties.getValue();
+        assertEquals("Ants", ((TeamEntry) teams.get(0)).name);
+        assertEquals("Zebras", ((TeamEntry) teams.get(1)).name);
+
+        vm.pendingHomeScore = zebras;
+        vm.repository.insertTeam(new TeamEntity(0, configId, "Bees", null));
+        assertEquals("Zebras", config().homeTeamName);
+        assertEquals(Integer.valueOf(5), config().homeTeamColor);
+
+        vm.repository.deleteTeam(new TeamEntity(zebras, configId, "Zebras", 5));
+        assertEquals("Home", config().homeTeamName);
+        assertNull(vm.pendingHomeScore);
+    }
+}

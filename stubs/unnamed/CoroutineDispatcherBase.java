@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher.
+package unnamed;
+
+public class CoroutineDispatcherBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job (as a parent task).
+package unnamed;
+
+public interface CoroutineTask {
+}

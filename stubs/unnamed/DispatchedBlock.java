@@ -1,0 +1,7 @@
+// Stand-in for a suspend lambda of kotlinx.coroutines internals.
+package unnamed;
+
+public final class DispatchedBlock {
+    public DispatchedBlock(Invokable block, Continuation continuation, int kind) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.JobSupport.Finishing.
+package unnamed;
+
+public interface FinishingState {
+    Throwable rootCause();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MonotonicFrameClock.
+package unnamed;
+
+public interface FrameClock extends ContextElement {
+    Object withFrameNanos(SuspendContinuation continuation, Invokable onFrame);
+}

@@ -1,0 +1,5 @@
+// Stand-in for an androidx internal.
+package unnamed;
+
+public class PendingLink {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.random.AbstractPlatformRandom.
+package unnamed;
+
+public abstract class RandomBase {
+    public abstract java.util.Random getRandom();
+}

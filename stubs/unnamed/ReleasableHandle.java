@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.DisposableHandle.
+package unnamed;
+
+public interface ReleasableHandle {
+}

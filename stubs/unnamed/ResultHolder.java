@@ -1,0 +1,5 @@
+// Stand-in for a kotlinx.coroutines internal.
+package unnamed;
+
+public class ResultHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException.
+package unnamed;
+
+public class UnmatchedBranchException extends RuntimeException {
+}
