@@ -11,6 +11,11 @@ public class ComposableContent implements BinaryFunction {
         this.block = block;
     }
 
+    /** A lambda of ComposeDialogHost with its captures (HostContent's kinds). */
+    public ComposableContent(Object first, Object second, ObservableState third, int kind) {
+        this(kind, new HostContent(first, second, third, kind), true);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;

@@ -7,6 +7,11 @@ public final class ComposeStateKt {
         return new ObservableState(value);
     }
 
+    /** Size(width, height) packed: declared for the library copies. */
+    public static long sizeOf(float width, float height) {
+        throw new UnsupportedOperationException();
+    }
+
     /** A remembered state set to value on each composition. */
     public static ObservableState rememberUpdatedState(Object value, Composer composer) {
         Object state = composer.rememberedValue();

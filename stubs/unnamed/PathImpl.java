@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PathImpl {
+    public final android.graphics.Path internalPath = new android.graphics.Path();
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class Savers {
     public static StateSaver autoSaver;
+    public static SaverSpec AUTO;
 }

@@ -52,6 +52,7 @@ public final class MatchViewModel extends BaseViewModel {
     // --- Game Over Trigger ---
     public final MutableStateHolder _gameOverTrigger = FocusLayoutUtils.wrapValue(false);
     public final ReadOnlyStateHolder gameOverTrigger = new ReadOnlyStateHolder(_gameOverTrigger);
+    public final MutableStateHolder resetFlag = _gameOverTrigger, exitConfirmFlag = _isConfirmationPending;
 
     // --- Undo/Redo Stacks and Functional Flows ---
     public final ArrayList<MatchState> undoStack = new ArrayList<>();

@@ -3,6 +3,8 @@
 package androidx.compose.ui.platform;
 
 import unnamed.LocalKey;
+import unnamed.r70;
+import unnamed.tz0;
 
 public final class AndroidCompositionLocals_androidKt {
     /** LocalConfiguration. */
@@ -10,9 +12,9 @@ public final class AndroidCompositionLocals_androidKt {
     /** LocalContext. */
     public static final LocalKey b = new LocalKey(null);
     public static final LocalKey LocalContext = b;
-    /** LocalImageVectorCache and LocalResourceIdCache: no host value; a default may be given. */
-    public static final LocalKey c = new LocalKey(null);
-    public static final LocalKey d = new LocalKey(null);
+    /** LocalImageVectorCache and LocalResourceIdCache: the host provides none, so one shared default each. */
+    public static final LocalKey c = new LocalKey(new r70());
+    public static final LocalKey d = new LocalKey(new tz0());
     /** LocalView. */
     public static final LocalKey f = new LocalKey(null);
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A dialog's dismiss button: a "Cancel" text button that closes the dialog of the flag state.
+ */
+public final class StateContent implements BinaryFunction {
+    public final ObservableState state;
+    public final int kind;
+
+    public StateContent(ObservableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        BuilderGuard.textButton(new DismissAction(state, kind), null, false, null, null, null, UiSupport.textButtonLabel, (Composer) composer, 0, 4);
+        return UnitValue.INSTANCE;
+    }
+}

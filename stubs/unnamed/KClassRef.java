@@ -1,0 +1,6 @@
+// Stand-in for Kotlin (KClass): declared for the library copies.
+package unnamed;
+
+public interface KClassRef {
+    String getQualifiedName();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime (Saver): declared.
+package unnamed;
+
+public class SaverSpec {
+    public SaverSpec(SaverLambdas save, int kind, ContextFactory restore) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI (XmlVectorParser helpers, rememberVectorPainter): declared.
+package unnamed;
+
+public final class rh0 {
+    public static boolean q(org.xmlpull.v1.XmlPullParser parser, String name) {
+        return false;
+    }
+
+    public static yr0 s(o70 image, xm composer) {
+        return new yr0();
+    }
+}

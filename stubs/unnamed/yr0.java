@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics (Painter).
+package unnamed;
+
+public class yr0 {
+}
