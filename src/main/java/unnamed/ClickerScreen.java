@@ -33,10 +33,9 @@ public final class ClickerScreen {
             showGameOver.setValue(Boolean.TRUE);
         }
         // The clock running out (from a positive count to 0) opens the expiry dialog.
-        ObservableState lastSeconds = ComposeStateKt.rememberUpdatedState(seconds, c);
         Object previous = c.rememberedValue();
         if (previous instanceof Integer && (Integer) previous > 0 && seconds == 0) showExpired.setValue(Boolean.TRUE);
-        c.updateRememberedValue(lastSeconds.getValue());
+        c.updateRememberedValue(seconds);
 
         c.startLayout(NodeLayout.COLUMN);
         team(c, "Away", config.awayTeamName, state.awayScore, config.scrollTeamNames);
@@ -83,6 +82,7 @@ public final class ClickerScreen {
         return (ObservableState) state;
     }
 
+    /** A team's name (scrolling when scroll) and its score. */
     private static void team(Composer c, String side, String name, int score, boolean scroll) {
         c.startLayout(NodeLayout.ROW);
         TextView label = c.text(name);
