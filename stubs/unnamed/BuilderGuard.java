@@ -1,7 +1,28 @@
-// Stand-in for Compose Material (TextButton).
+// Stand-in for Compose Material (TextButton, Button, Surface) and Kotlin (listOf).
 package unnamed;
 
+import java.util.Arrays;
+import java.util.List;
+
 public final class BuilderGuard {
+    /** listOf(items). */
+    public static List toList(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    /** A Material surface: content (a function of the composer) in a column; the styling is not drawn. */
+    public static void surface(Object modifier, Object shape, Object color, DpValue elevation, Object border, Object interaction, boolean enabled, ComposableContent2 content, Composer composer, int changed) {
+        NodeLayout node = composer.startLayout(NodeLayout.COLUMN);
+        ModifierElement.apply(node, modifier);
+        content.invoke(composer);
+        composer.endLayout();
+    }
+
+    /** A Material button; defaults bit 2: enabled is true. */
+    public static void button(ActionCallback onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        composer.button(onClick, (defaults & 4) != 0 || enabled, content);
+    }
+
     /**
      * defaults has bit n set where parameter n takes its default; enabled defaults to true. The
      * other styling parameters are not drawn.

@@ -1,7 +1,13 @@
-// Stand-in for Kotlin (data class hash step).
+// Stand-in for Kotlin (data class hash step) and the Compose runtime (the node key hash update).
 package unnamed;
 
 public final class ComposeHelpers {
+    /** Keeps the node's composite key hash in a slot and hands it to setter (Updater.set). */
+    public static void updateCompositeKey(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        ((BinaryFunction) setter).invoke(composer.currentNode(), value);
+    }
+
     public static int mixFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }

@@ -37,4 +37,11 @@ public final class FocusLayoutUtils {
     public static void delayFor(Object context) {
         throw new UnsupportedOperationException();
     }
+
+    // Compose foundation (Arrangement.Top) and Material (HorizontalDivider).
+    public static final ArrangementSpec tbPoolInstance = new ArrangementSpec();
+
+    public static void HorizontalRule(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        LayoutFunctions.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime (MutableState).
 package unnamed;
 
-public interface MutableState {
+public interface MutableState extends State {
     Object getValue();
 
     void setValue(Object value);

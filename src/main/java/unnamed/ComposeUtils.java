@@ -19,6 +19,16 @@ import org.xmlpull.v1.XmlPullParser;
 
 public abstract class ComposeUtils {
 
+    /** Applies setter to the current node (Updater.set). */
+    public static void set(Composer composer, Object setter, Object value) {
+        composer.set(setter, value);
+    }
+
+    /** A text size of n sp, as the text stand-in reads it. */
+    public static long sp(int n) {
+        return n;
+    }
+
     /**
      * Hosts the match scaffold plus the settings and undo-confirm dialogs, each shown while its
      * own remembered flag is true.

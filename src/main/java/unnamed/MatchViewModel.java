@@ -536,4 +536,31 @@ public final class MatchViewModel extends BaseViewModel {
         int seconds = ((MatchConfig) _matchConfig.getValue()).timerMinutes * 60;
         _timerSeconds.updateState(null, seconds);
     }
+
+    // =============================
+    // TEAMS OF THE ACTIVE CONFIGURATION
+    // =============================
+
+    public final void addTeam(String name, Integer color) {
+        repository.insertTeam(new TeamEntity(0, (Integer) _activeConfigId.getValue(), name, color));
+    }
+
+    public final void updateTeam(TeamEntity team) {
+        repository.updateTeam(team);
+    }
+
+    public final void deleteTeam(TeamEntity team) {
+        repository.deleteTeam(team);
+    }
+
+    /** Makes the team the home (or away) team; its name and colour show at once and are saved. */
+    public final void selectTeam(boolean home, int teamId) {
+        if (home) {
+            pendingHomeScore = teamId;
+        } else {
+            pendingAwayScore = teamId;
+        }
+        new StatusUpdateAction(this, 1).invoke(penalties.getValue(), null);
+        restartClock();
+    }
 }

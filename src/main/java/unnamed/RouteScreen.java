@@ -19,7 +19,7 @@ public final class RouteScreen implements BinaryFunction {
                 ClickerScreen.ClickerContent(viewModel, (UiComposer) composer);
                 break;
             case 1:
-                // The teams screen (TeamsScreen.TeamsContent) comes with issue 9.
+                TeamsScreen.TeamsContent(viewModel, (UiComposer) composer, 0);
                 break;
             default:
                 // The settings screen comes with issue 8.

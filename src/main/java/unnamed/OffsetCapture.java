@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Kind 1: the edit dialog's result, the edited team: saves it and closes the dialog. */
+public final class OffsetCapture implements ComposableContent2 {
+    public final int kind;
+    public final MatchViewModel viewModel;
+    public final MutableState team;
+
+    public OffsetCapture(int kind, MatchViewModel viewModel, MutableState team) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.team = team;
+    }
+
+    @Override
+    public Object invoke(Object edited) {
+        viewModel.updateTeam((TeamEntity) edited);
+        team.setValue(null);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Restart blocks of ClickerSection (kind 3) and ColorDot (kind 4): the runtime recomposes from the root. */
+public final class ParamLambda {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public ParamLambda(Object first, Object second, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI (ComposeUiNode.Constructor): the node factory the composer takes.
+package unnamed;
+
+public interface FactoryLambda {
+}

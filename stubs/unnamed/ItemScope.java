@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation (LazyItemScope).
+package unnamed;
+
+public interface ItemScope {
+}

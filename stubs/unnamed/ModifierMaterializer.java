@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (materializeModifier): no composed modifiers here, so it is unchanged.
+package unnamed;
+
+public final class ModifierMaterializer {
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return modifier;
+    }
+}

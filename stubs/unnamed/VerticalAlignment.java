@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (Alignment.Vertical).
+package unnamed;
+
+public final class VerticalAlignment extends AlignmentSpec {
+}
