@@ -38,8 +38,8 @@ public final class ClickerScreen {
         c.updateRememberedValue(seconds);
 
         c.startLayout(NodeLayout.COLUMN);
-        team(c, "Away", config.awayTeamName, state.awayScore, config.scrollTeamNames);
-        team(c, "Home", config.homeTeamName, state.homeScore, config.scrollTeamNames);
+        TeamPicker.attach(vm, false, team(c, "Away", config.awayTeamName, state.awayScore, config.scrollTeamNames), c);
+        TeamPicker.attach(vm, true, team(c, "Home", config.homeTeamName, state.homeScore, config.scrollTeamNames), c);
         c.text("Inning: " + (state.isTopHalf ? "Top " : "Bottom ") + state.inning);
         c.text("Balls: " + state.balls + "  Strikes: " + state.strikes + "  Fouls: " + state.fouls + "  Outs: " + state.outs);
         c.text(String.format(Locale.US, "Clock: %d:%02d", seconds / 60, seconds % 60));
@@ -82,8 +82,8 @@ public final class ClickerScreen {
         return (ObservableState) state;
     }
 
-    /** A team's name (scrolling when scroll) and its score. */
-    private static void team(Composer c, String side, String name, int score, boolean scroll) {
+    /** A team's name (scrolling when scroll) and its score; returns the name's view. */
+    private static TextView team(Composer c, String side, String name, int score, boolean scroll) {
         c.startLayout(NodeLayout.ROW);
         TextView label = c.text(name);
         if (scroll) {
@@ -94,6 +94,7 @@ public final class ClickerScreen {
         }
         c.text(side + " " + score);
         c.endLayout();
+        return label;
     }
 
     /** The dialog of flag state, in a group of its own: the ClickerMenuContent title and text, and StepperActionHandler's action as its confirm. */

@@ -1,9 +1,30 @@
 package unnamed;
 
+import android.widget.TextView;
+
 import java.util.List;
 
 /** A plain choice of the active configuration's teams as the home or away team, in a dialog. */
 public final class TeamPicker {
+    /** Makes a tap on label (the home or away name) open the choice; call it while composing the label. */
+    public static void attach(MatchViewModel viewModel, boolean home, TextView label, UiComposer composer) {
+        composer.startReplaceGroup(home ? 1401 : 1402);
+        Object open = composer.rememberedValue();
+        if (open == SentinelHolder.EMPTY) {
+            open = ComposeStateKt.mutableStateOf(false, EmptyTag.statePolicy);
+            composer.updateRememberedValue(open);
+        }
+        ObservableState state = (ObservableState) open;
+        label.setOnClickListener(v -> state.setValue(true));
+        if ((Boolean) state.getValue()) {
+            show(viewModel, home, () -> {
+                state.setValue(false);
+                return UnitValue.INSTANCE;
+            }, composer);
+        }
+        composer.endGroup(false);
+    }
+
     /** Shows the choice while composed; choosing a team or "Cancel" (or back) runs onDone. */
     public static void show(MatchViewModel viewModel, boolean home, ActionCallback onDone, UiComposer composer) {
         composer.startReplaceGroup(home ? 1403 : 1404);

@@ -191,18 +191,18 @@ public class TeamsScreenTest {
     }
 
     @Test
-    public void aTeamChosenAsHomeNamesTheHomeSideUntilItIsDeleted() {
+    public void aTeamChosenAsHomeFromTheClickerNamesTheHomeSideUntilItIsDeleted() {
         add("Tigers", 1);
-        boolean[] done = {false};
-        compose((c, changed) -> {
-            if (!done[0]) TeamPicker.show(vm, true, () -> done[0] = true, (UiComposer) c);
+        ComposeHostView clicker = compose((c, changed) -> {
+            ClickerScreen.ClickerContent(vm, (UiComposer) c);
             return UnitValue.INSTANCE;
         });
+        click(clicker, "Home");
         click(dialog(), "Tigers");
-        assertEquals("Tigers", config().homeTeamName);
+        assertNotNull(find(clicker, "Tigers"));
+        assertFalse(dialogShowing());
         assertEquals(colour(1), (int) config().homeTeamColor);
         assertEquals("Away", config().awayTeamName);
-        assertEquals(true, done[0]);
         click(host, "Delete team");
         click(dialog(), "Delete");
         assertEquals("Home", config().homeTeamName);
