@@ -17,6 +17,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import java.util.ArrayDeque;
@@ -353,6 +354,15 @@ public class Composer implements GroupComposer {
             }
         });
         return add(field);
+    }
+
+    /** A Switch labelled text; each toggle hands the new Boolean to onCheckedChange. */
+    public Switch switchView(boolean checked, UnaryFunction onCheckedChange, CharSequence text) {
+        Switch view = new Switch(context);
+        view.setText(text);
+        view.setChecked(checked);
+        view.setOnCheckedChangeListener((v, on) -> onCheckedChange.invoke(on));
+        return add(view);
     }
 
     /**

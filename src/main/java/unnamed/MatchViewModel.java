@@ -146,6 +146,18 @@ public final class MatchViewModel extends BaseViewModel {
         IconHolder.launch(3, null, FocusLayoutUtils.viewModelScope(this), new ViewModelStartupBlock(null, this));
         IconHolder.launch(3, null, FocusLayoutUtils.viewModelScope(this), new ViewModelBlock(this, null, 0));
         IconHolder.launch(3, null, FocusLayoutUtils.viewModelScope(this), new ViewModelBlock(this, null, 1));
+        // Changed rules are written into the active stored configuration, so they come back on the
+        // next start.
+        _matchConfig.addObserver(this::keepRules);
+        _settingsUpdated.addObserver(this::keepRules);
+    }
+
+    private void keepRules() {
+        if (!Boolean.TRUE.equals(_settingsUpdated.getValue())) return;
+        StoredConfigEntity active = repository.getConfig((Integer) _activeConfigId.getValue());
+        if (active != null) {
+            repository.updateConfig(((MatchConfig) _matchConfig.getValue()).toStored(active.id, active.name, active.isDefault));
+        }
     }
 
     // =============================
@@ -242,6 +254,36 @@ public final class MatchViewModel extends BaseViewModel {
         _matchConfig.updateState(null,
                 MatchConfig.copyWith(cfg, null, null, null, null, 0, 0, CommonUtils.clamp(limit, 1, 5), 0, null, 0, 0, null, null, null, null, 0, false, false, 262079));
         _settingsUpdated.updateState(null, true);
+    }
+
+    public final void setFoulMode(FoulMode mode) {
+        MatchConfig cfg = (MatchConfig) _matchConfig.getValue();
+        _matchConfig.updateState(null,
+                MatchConfig.copyWith(cfg, null, null, null, null, 0, 0, 0, 0, mode, 0, 0, null, null, null, null, 0, false, false, 261887));
+        _settingsUpdated.updateState(null, true);
+    }
+
+    // =============================
+    // STORED CONFIGURATIONS
+    // =============================
+
+    /** Switches to stored configuration id: its rules and teams, with the clicker reset. */
+    public final void dispatchUpdate(int id) {
+        StoredConfigEntity stored = repository.getConfig(id);
+        _settingsUpdated.updateState(null, false);
+        _activeConfigId.updateState(null, id);
+        _matchConfig.updateState(null, ((MatchConfig) _matchConfig.getValue()).withRules(stored));
+        reset();
+    }
+
+    /** Stores the current rules under name. */
+    public final void addConfig(String name) {
+        repository.insertConfig(((MatchConfig) _matchConfig.getValue()).toStored(0, name, false));
+    }
+
+    /** Removes a stored configuration with its teams. */
+    public final void deleteConfig(StoredConfigEntity config) {
+        repository.deleteConfig(config);
     }
 
     // =============================
