@@ -1,4 +1,4 @@
-// Stand-in for Kotlin (kotlin.jvm.functions.Function1) under another name.
+// Stand-in for Kotlin (Function1) as the nav graph builder lambda is typed.
 package unnamed;
 
 public interface ComposableContent2 extends UnaryFunction {
