@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime (mutableFloatStateOf, declared for the library copies) and Navigation (composable).
+// Stand-in for the Compose runtime (mutableFloatStateOf: declared for the library copies) and
+// Navigation Compose (NavGraphBuilder.composable: a route and its content).
 package unnamed;
 
 public final class ComposeBuilders {
@@ -6,8 +7,7 @@ public final class ComposeBuilders {
         return new FloatCell(value);
     }
 
-    /** Navigation's composable(route, content): adds a route to the graph. */
-    public static void composable(RouteGraphBuilder graph, String route, ComposableBlock content) {
-        graph.routes.put(route, content);
+    public static void composable(RouteGraphBuilder builder, String route, ComposableBlock content) {
+        builder.destinations.put(route, new RouteDestination(route, content));
     }
 }

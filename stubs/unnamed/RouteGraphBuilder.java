@@ -1,9 +1,6 @@
-// Stand-in for Navigation (androidx.navigation NavGraphBuilder): the routes and their content.
+// Stand-in for Navigation (NavGraphBuilder): the routes a nav host knows.
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class RouteGraphBuilder {
-    public final Map<String, Object> routes = new LinkedHashMap<>();
+    public final java.util.LinkedHashMap<String, RouteDestination> destinations = new java.util.LinkedHashMap<>();
 }

@@ -44,14 +44,14 @@ public final class SettingsScreen {
         ObservableState open = state($composer, false);
         menu($composer, open, "Stored settings: " + active, configs.toArray(), e ->
                 new LoadStateAction(changed, (StoredConfigEntity) e, viewModel, open, pending).invoke());
-        $composer.button(() -> set(adding, true), true, "Add Settings");
-        $composer.button(() -> set(deleting, true), true, "Delete Settings");
+        $composer.button(() -> set(adding, true), true, new ClickerMenuContent(26));
+        $composer.button(() -> set(deleting, true), true, new ClickerMenuContent(25));
         $composer.endLayout();
         if (pending.getValue() != null) {
             $composer.startReplaceGroup(7);
             ActionCallback cancel = () -> set(pending, null);
-            $composer.dialog(cancel, new TextLabel("Switch Settings"),
-                    new TextLabel("Selecting a stored setting will reset any clicker, teams, or settings changes."),
+            $composer.dialog(cancel, new ClickerMenuContent(21),
+                    new ClickerMenuContent(23),
                     new ContentSlot(0, () -> {
                         viewModel.dispatchUpdate((Integer) pending.getValue());
                         return set(pending, null);
@@ -61,8 +61,8 @@ public final class SettingsScreen {
         if ((Boolean) adding.getValue()) {
             $composer.startReplaceGroup(8);
             ActionCallback close = () -> set(adding, false);
-            $composer.dialog(close, new TextLabel("Add Settings"), (BinaryFunction) (composer, ch) ->
-                    ((Composer) composer).textField((String) name.getValue(), value -> set(name, value), "Configuration name", true),
+            $composer.dialog(close, new ClickerMenuContent(26), (BinaryFunction) (composer, ch) ->
+                    ((Composer) composer).textField((String) name.getValue(), value -> set(name, value), new ClickerMenuContent(27), true),
                     new ContentSlot(0, () -> {
                         String text = ((String) name.getValue()).trim();
                         if (!text.isEmpty()) viewModel.addConfig(text);
@@ -75,7 +75,7 @@ public final class SettingsScreen {
             $composer.startReplaceGroup(9);
             ActionCallback close = () -> set(deleting, false);
             // The active configuration is in use and is not offered.
-            $composer.dialog(close, new TextLabel("Delete Settings"), (BinaryFunction) (composer, ch) -> {
+            $composer.dialog(close, new ClickerMenuContent(25), (BinaryFunction) (composer, ch) -> {
                 for (StoredConfigEntity e : configs) {
                     if (e.id != activeId) ((Composer) composer).button(() -> {
                         viewModel.deleteConfig(e);
@@ -93,8 +93,8 @@ public final class SettingsScreen {
     private static void stepper(UiComposer c, String label, int value, int minus, int plus, MatchViewModel viewModel, ObservableState config) {
         c.startLayout(NodeLayout.ROW);
         c.text(label + ": " + value);
-        c.button(new StepperActionHandler(minus, viewModel, config), true, "\u2212").setContentDescription(label + " \u2212");
-        c.button(new StepperActionHandler(plus, viewModel, config), true, "+").setContentDescription(label + " +");
+        c.button(new StepperActionHandler(minus, viewModel, config), true, new ClickerMenuContent(17)).setContentDescription(label + " \u2212");
+        c.button(new StepperActionHandler(plus, viewModel, config), true, new ClickerMenuContent(18)).setContentDescription(label + " +");
         c.endLayout();
     }
 

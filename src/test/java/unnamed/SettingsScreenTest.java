@@ -37,10 +37,7 @@ public class SettingsScreenTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHostView host = new ComposeHostView(activity);
         activity.setContentView(host);
-        host.setContent(new ComposableContent(1, (BinaryFunction) (composer, changed) -> {
-            SettingsScreen.Settings(vm, (UiComposer) composer, 0);
-            return UnitValue.INSTANCE;
-        }, true));
+        host.setContent(new ComposableContent(1, new RouteScreen(2, vm), true));
         idle();
     }
 
