@@ -22,7 +22,7 @@ public final class RouteScreen implements BinaryFunction {
                 TeamsScreen.TeamsContent(viewModel, (UiComposer) composer, 0);
                 break;
             default:
-                // The settings screen comes with issue 8.
+                SettingsScreen.Settings(viewModel, (UiComposer) composer, 0);
                 break;
         }
         return UnitValue.INSTANCE;
