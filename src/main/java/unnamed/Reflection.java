@@ -19,4 +19,8 @@ public abstract class Reflection {
     public static ClassReference wrapClass(Class implementation) {
         return new ClassReference(implementation);
     }
+
+    public static ClassReference getOrCreateKotlinClass(Class javaClass) {
+        return wrapClass(javaClass);
+    }
 }

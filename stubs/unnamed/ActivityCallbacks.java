@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle (an empty Application.ActivityLifecycleCallbacks).
+package unnamed;
+
+public interface ActivityCallbacks {
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.lifecycle (ViewTreeLifecycleOwner): the owner tagged on the view or its nearest ancestor.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.lorlevo.umpireassistant.R;
+
+public final class LifecycleOwners {
+    public static LifecycleSource find(View view) {
+        Object owner = view.getTag(R.id.view_tree_lifecycle_owner);
+        ViewParent parent = view.getParent();
+        while (owner == null && parent instanceof View) {
+            owner = ((View) parent).getTag(R.id.view_tree_lifecycle_owner);
+            parent = parent.getParent();
+        }
+        return (LifecycleSource) owner;
+    }
+}
