@@ -5,7 +5,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
-public class BaseActivity extends Activity implements LifecycleSource {
+public class BaseActivity extends Activity implements LifecycleSource, StoreOwner {
     public final LifecycleHost lifecycle = new LifecycleHost(this);
     public final StateRegistry savedStateRegistry = new StateRegistry();
     private ViewModelStore viewModelStore;

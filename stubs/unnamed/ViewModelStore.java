@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle (ViewModelStore): keyed view models; clear() closes those that
-// are AutoCloseable, as ViewModel.clear() does.
+// Stand-in for androidx.lifecycle (ViewModelStore): keyed view models; clear() clears each one,
+// cancelling its viewModelScope.
 package unnamed;
 
 import java.util.ArrayList;
@@ -28,12 +28,8 @@ public class ViewModelStore {
     }
 
     private static void close(Object model) {
-        if (model instanceof AutoCloseable) {
-            try {
-                ((AutoCloseable) model).close();
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
+        if (model instanceof BaseViewModel) {
+            ((BaseViewModel) model).clear();
         }
     }
 }
