@@ -334,7 +334,7 @@ public class Host {
             CompoundButton check = (CompoundButton) view;
             lines.add((check.isChecked() ? "[x] " : "[ ] ") + check.getText() + state);
         } else if (view instanceof TextView || view instanceof ImageView) {
-            CharSequence text = view instanceof TextView ? ((TextView) view).getText() : description;
+            CharSequence text = view instanceof TextView && ((TextView) view).length() > 0 ? ((TextView) view).getText() : description;
             if (text != null && text.length() > 0) {
                 lines.add(view.isClickable() ? "[" + text + "]" + state : text.toString());
             }
