@@ -15,8 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.lorlevo.umpireassistant.data.AppDatabase;
-import com.lorlevo.umpireassistant.data.SessionDatabase;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,10 +48,7 @@ public class ComposeDialogHostTest {
     @After
     public void tearDown() {
         vm.clear();
-        AppDatabase.INSTANCE.close();
-        SessionDatabase.INSTANCE.close();
-        AppDatabase.INSTANCE = null;
-        SessionDatabase.INSTANCE = null;
+        TestDatabases.close();
     }
 
     private static void idle() {

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.lorlevo.umpireassistant.data.AppDatabase;
-import com.lorlevo.umpireassistant.data.SessionDatabase;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,10 +31,7 @@ public class MatchViewModelTest {
     @After
     public void tearDown() {
         vm.clear();
-        AppDatabase.INSTANCE.close();
-        SessionDatabase.INSTANCE.close();
-        AppDatabase.INSTANCE = null;
-        SessionDatabase.INSTANCE = null;
+        TestDatabases.close();
     }
 
     private static MatchViewModel newViewModel() {

@@ -13,8 +13,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.lorlevo.umpireassistant.data.AppDatabase;
-import com.lorlevo.umpireassistant.data.SessionDatabase;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,10 +42,7 @@ public class SettingsScreenTest {
     @After
     public void tearDown() {
         vm.clear();
-        AppDatabase.INSTANCE.close();
-        SessionDatabase.INSTANCE.close();
-        AppDatabase.INSTANCE = null;
-        SessionDatabase.INSTANCE = null;
+        TestDatabases.close();
     }
 
     private static void idle() {

@@ -13,8 +13,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.lorlevo.umpireassistant.data.AppDatabase;
-import com.lorlevo.umpireassistant.data.SessionDatabase;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,14 +42,7 @@ public class TeamsScreenTest {
     @After
     public void tearDown() {
         vm.clear();
-        closeDatabases();
-    }
-
-    private static void closeDatabases() {
-        AppDatabase.INSTANCE.close();
-        SessionDatabase.INSTANCE.close();
-        AppDatabase.INSTANCE = null;
-        SessionDatabase.INSTANCE = null;
+        TestDatabases.close();
     }
 
     private static MatchViewModel newViewModel() {
@@ -213,7 +204,7 @@ public class TeamsScreenTest {
     public void theTeamsAreThereAfterANewViewModel() {
         add("Tigers", 1);
         vm.clear();
-        closeDatabases();
+        TestDatabases.close();
         vm = newViewModel();
         host = compose((c, changed) -> {
             TeamsScreen.TeamsContent(vm, (UiComposer) c, 0);

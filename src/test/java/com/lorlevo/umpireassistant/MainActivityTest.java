@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.KeyEvent;
 
-import com.lorlevo.umpireassistant.data.AppDatabase;
-import com.lorlevo.umpireassistant.data.SessionDatabase;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +22,7 @@ import unnamed.MatchConfig;
 import unnamed.MatchState;
 import unnamed.MatchViewModel;
 import unnamed.ScreenStateUpdater;
+import unnamed.TestDatabases;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -42,10 +41,7 @@ public class MainActivityTest {
     @After
     public void tearDown() {
         controller.pause().stop().destroy();
-        AppDatabase.INSTANCE.close();
-        SessionDatabase.INSTANCE.close();
-        AppDatabase.INSTANCE = null;
-        SessionDatabase.INSTANCE = null;
+        TestDatabases.close();
     }
 
     private MatchState state() {
