@@ -38,8 +38,8 @@ public final class ClickerScreen {
         c.updateRememberedValue(seconds);
 
         c.startLayout(NodeLayout.COLUMN);
-        TeamPicker.attach(vm, false, team(c, "Away", config.awayTeamName, state.awayScore, config.scrollTeamNames), c);
-        TeamPicker.attach(vm, true, team(c, "Home", config.homeTeamName, state.homeScore, config.scrollTeamNames), c);
+        TeamPicker.attach(vm, false, team(c, "Away", config.awayTeamName, config.awayTeamColor, state.awayScore, config.scrollTeamNames), c);
+        TeamPicker.attach(vm, true, team(c, "Home", config.homeTeamName, config.homeTeamColor, state.homeScore, config.scrollTeamNames), c);
         c.text("Inning: " + (state.isTopHalf ? "Top " : "Bottom ") + state.inning);
         c.text("Balls: " + state.balls + "  Strikes: " + state.strikes + "  Fouls: " + state.fouls + "  Outs: " + state.outs);
         c.text(String.format(Locale.US, "Clock: %d:%02d", seconds / 60, seconds % 60));
@@ -82,10 +82,16 @@ public final class ClickerScreen {
         return (ObservableState) state;
     }
 
-    /** A team's name (scrolling when scroll) and its score; returns the name's view. */
-    private static TextView team(Composer c, String side, String name, int score, boolean scroll) {
+    /**
+     * A team's name (scrolling when scroll) on its colour, as the teams list draws it, and its
+     * score; returns the name's view.
+     */
+    private static TextView team(Composer c, String side, String name, Integer color, int score, boolean scroll) {
         c.startLayout(NodeLayout.ROW);
         TextView label = c.text(name);
+        long background = color != null ? ColorUtils.fromArgb(color) : ThemeColors.fallback;
+        label.setBackgroundColor(ArgbColor.toArgb(background));
+        label.setTextColor(ArgbColor.toArgb(ColorUtils.luminance(background) > 0.5f ? BaseColors.dark : BaseColors.light));
         if (scroll) {
             label.setSingleLine(true);
             label.setEllipsize(TextUtils.TruncateAt.MARQUEE);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -190,7 +191,7 @@ public class TeamsScreenTest {
         });
         click(clicker, "Home");
         click(dialog(), "Tigers");
-        assertNotNull(find(clicker, "Tigers"));
+        assertShownOn(colour(1), 0xFFFFFFFF, find(clicker, "Tigers"));
         assertFalse(dialogShowing());
         assertEquals(colour(1), (int) config().homeTeamColor);
         assertEquals("Away", config().awayTeamName);
@@ -198,6 +199,12 @@ public class TeamsScreenTest {
         click(dialog(), "Delete");
         assertEquals("Home", config().homeTeamName);
         assertNull(vm.pendingHomeScore);
+        assertShownOn(ArgbColor.toArgb(ThemeColors.fallback), 0xFFFFFFFF, find(clicker, "Home"));
+    }
+
+    private static void assertShownOn(int background, int text, View name) {
+        assertEquals(background, ((ColorDrawable) name.getBackground()).getColor());
+        assertEquals(text, ((TextView) name).getCurrentTextColor());
     }
 
     @Test
