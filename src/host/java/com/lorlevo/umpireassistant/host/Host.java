@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -23,6 +24,7 @@ import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -138,10 +140,7 @@ public class Host {
         switch (command) {
             case "tap":
             case "longpress": {
-                View target = find(rest);
-                while (target != null && !(command.equals("tap") ? target.isClickable() : target.isLongClickable())) {
-                    target = target.getParent() instanceof View ? (View) target.getParent() : null;
-                }
+                View target = find(rest, command.equals("longpress"));
                 if (target == null) {
                     throw new Refused("nothing to " + command + " at \"" + rest + "\"");
                 }
@@ -165,14 +164,18 @@ public class Host {
                 if (code < 0) {
                     throw new Refused("key up|down [long]");
                 }
-                if (!key(code, words.length > 1 && words[1].equals("long"))) {
+                if (!key(activity::dispatchKeyEvent, code, words.length > 1 && words[1].equals("long"))) {
                     System.out.println("(the app passed the key on: the system changes the volume)");
                 }
                 return;
             }
-            case "back":
-                key(KeyEvent.KEYCODE_BACK, false);
+            case "back": {
+                // Back goes to the topmost window: the open dialog (which cancels), else the activity.
+                List<View> roots = windows();
+                View top = roots.get(roots.size() - 1);
+                key(roots.size() > 1 ? top::dispatchKeyEvent : activity::dispatchKeyEvent, KeyEvent.KEYCODE_BACK, false);
                 return;
+            }
             default:
                 throw new Refused("unknown command; " + HELP);
         }
@@ -190,21 +193,21 @@ public class Host {
     }
 
     /**
-     * A press through the activity as the window delivers it: down, a long-press repeat if asked,
+     * A press through a window as the system delivers it: down, a long-press repeat if asked,
      * up. False when the app left the press to the system (the volume changes on the way down).
      */
-    private boolean key(int code, boolean longPress) {
+    private boolean key(Predicate<KeyEvent> window, int code, boolean longPress) {
         long downTime = SystemClock.uptimeMillis();
         KeyEvent down = new KeyEvent(downTime, downTime, KeyEvent.ACTION_DOWN, code, 0);
-        boolean handled = activity.dispatchKeyEvent(down);
+        boolean handled = window.test(down);
         if (longPress) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout()));
-            handled |= activity.dispatchKeyEvent(KeyEvent.changeTimeRepeat(down, SystemClock.uptimeMillis(), 1,
+            handled |= window.test(KeyEvent.changeTimeRepeat(down, SystemClock.uptimeMillis(), 1,
                     down.getFlags() | KeyEvent.FLAG_LONG_PRESS));
         }
         idle();
         if (!activity.isDestroyed()) {
-            activity.dispatchKeyEvent(new KeyEvent(downTime, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0));
+            window.test(new KeyEvent(downTime, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0));
         }
         return handled;
     }
@@ -242,15 +245,18 @@ public class Host {
         return null;
     }
 
-    /** The topmost window's views are searched: the open dialog, else the activity's screen. */
-    private View find(String label) {
+    /**
+     * The topmost window's views are searched (the open dialog, else the activity's screen) for the
+     * first match that a clickable (or long-clickable) view holds; that view is returned.
+     */
+    private View find(String label, boolean longClick) {
         List<View> roots = windows();
         View root = roots.get(roots.size() - 1);
-        View match = find(root, label, true);
-        return match != null ? match : find(root, label, false);
+        View match = find(root, label, true, longClick);
+        return match != null ? match : find(root, label, false, longClick);
     }
 
-    private static View find(View view, String label, boolean exact) {
+    private static View find(View view, String label, boolean exact, boolean longClick) {
         if (!view.isShown()) {
             return null;
         }
@@ -258,13 +264,20 @@ public class Host {
                 view.getContentDescription(), view instanceof TextView ? ((TextView) view).getHint() : null}) {
             String text = name == null ? "" : name.toString().trim();
             if (!text.isEmpty() && (exact ? text.equalsIgnoreCase(label) : text.toLowerCase().contains(label.toLowerCase()))) {
-                return view;
+                View holder = view;
+                while (holder != null && !(longClick ? holder.isLongClickable() : holder.isClickable())) {
+                    holder = holder.getParent() instanceof View ? (View) holder.getParent() : null;
+                }
+                if (holder != null) {
+                    return holder;
+                }
+                break;
             }
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View match = find(group.getChildAt(i), label, exact);
+                View match = find(group.getChildAt(i), label, exact, longClick);
                 if (match != null) {
                     return match;
                 }
@@ -336,7 +349,10 @@ public class Host {
         } else if (view instanceof TextView || view instanceof ImageView) {
             CharSequence text = view instanceof TextView && ((TextView) view).length() > 0 ? ((TextView) view).getText() : description;
             if (text != null && text.length() > 0) {
-                lines.add(view.isClickable() ? "[" + text + "]" + state : text.toString());
+                // A text on a colour of its own (a team's name) shows both colours.
+                String colours = view.getBackground() instanceof ColorDrawable && view instanceof TextView
+                        ? String.format(" (on #%06X, text #%06X)", ((ColorDrawable) view.getBackground()).getColor() & 0xFFFFFF, ((TextView) view).getCurrentTextColor() & 0xFFFFFF) : "";
+                lines.add((view.isClickable() ? "[" + text + "]" + state : text.toString()) + colours);
             }
         } else if (view instanceof ViewGroup && view.isClickable()) {
             List<String> inner = new ArrayList<>();
