@@ -474,11 +474,9 @@ public final class ClickerMenuContent implements l40 {
                                                             lineJoinValue = attrArray.getInt(9, -1);
                                                         }
                                                         vectorParser.c(attrArray.getChangingConfigurations());
-                                                        // Join mapping: 0 gives 0, 1 gives 1, and everything
-                                                        // else gives 2, including an absent attribute (-1).
-                                                        // A missing join therefore does not default to 0 the
-                                                        // way a missing cap does.
-                                                        int strokeLineJoin = lineJoinValue != 0 ? lineJoinValue != 1 ? 2 : 1 : 0;
+                                                        // Join mapping: 1 gives 1, 2 gives 2, and 0, absent
+                                                        // (-1) or anything else gives 0, as for the cap.
+                                                        int strokeLineJoin = lineJoinValue != 0 ? lineJoinValue != 1 ? lineJoinValue == 2 ? 2 : 0 : 1 : 0;
                                                         float strokeMiterLimit = vectorParser.b(attrArray, "strokeMiterLimit", 10, 1.0F);
                                                         k9 strokeColor = vectorParser.a(attrArray, theme, "strokeColor", 3);
                                                         float strokeAlpha = vectorParser.b(attrArray, "strokeAlpha", 11, 1.0F);

@@ -12,13 +12,12 @@ public final class ContinuationWrapper extends ContinuationBase {
 
     /**
      * Stores the result and sets the sign bit of label before calling execute again with this
-     * continuation.
+     * continuation, and returns what it returns.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        this.owner.execute(null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return this.owner.execute(null, this);
     }
 }

@@ -17,10 +17,9 @@ public final class SuspendingCallContinuation extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object value) {
         // Stores the resumed value and sets the sign bit of labelBits, then re-enters suspendCall
-        // with this continuation.
+        // with this continuation and returns what it returns.
         this.childJob = value;
         this.labelBits |= Integer.MIN_VALUE;
-        CoroutineOwner.suspendCall(this.resultHolder, null, this);
-        return CoroutineMarker.COROUTINE_SUSPENDED;
+        return CoroutineOwner.suspendCall(this.resultHolder, null, this);
     }
 }
