@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class xm extends UiComposer {
+public class xm extends Composer {
     public xm(Context context) {
         super(context);
     }

@@ -16,7 +16,7 @@ public final class ClickerScreen {
     private ClickerScreen() {
     }
 
-    public static void ClickerContent(MatchViewModel vm, UiComposer c) {
+    public static void ClickerContent(MatchViewModel vm, Composer c) {
         c.startRestartGroup(-1040395008);
         MatchConfig config = (MatchConfig) ComposeStateKt.collectAsState(vm.matchConfig, null, null, c, 0, 0).getValue();
         MatchState state = (MatchState) ComposeStateKt.collectAsState(vm.matchState, null, null, c, 0, 0).getValue();

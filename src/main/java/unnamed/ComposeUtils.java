@@ -33,7 +33,7 @@ public abstract class ComposeUtils {
      * Hosts the match scaffold plus the settings and undo-confirm dialogs, each shown while its
      * own remembered flag is true.
      */
-    public static final void ComposeDialogHost(MatchViewModel matchState, UiComposer composer, int changed) {
+    public static final void ComposeDialogHost(MatchViewModel matchState, Composer composer, int changed) {
         EmptyTag policy = EmptyTag.statePolicy;
         composer.startRestartGroup(-1710883854);
         // Skips only when matchState is unchanged (low two bits equal 2) and the composer allows
@@ -643,7 +643,7 @@ public abstract class ComposeUtils {
         return movedAnchors;
     }
 
-    public static final VectorPainterState rememberBorderStroke(VectorImage vectorImage, UiComposer composer) {
+    public static final VectorPainterState rememberBorderStroke(VectorImage vectorImage, Composer composer) {
         DensityScope density = (DensityScope) composer.consume(CompositionLocals.LocalDensity);
         float genId = vectorImage.genId;
         float densityValue = density.getDensity();

@@ -14,7 +14,7 @@ public final class ContentLambda implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeUtils.ComposeDialogHost(activity.getViewModel(), (UiComposer) composer, 0);
+        ComposeUtils.ComposeDialogHost(activity.getViewModel(), (Composer) composer, 0);
         return UnitValue.INSTANCE;
     }
 }

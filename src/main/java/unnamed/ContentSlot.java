@@ -23,7 +23,7 @@ public final class ContentSlot implements BinaryFunction {
 
         switch (index) {
             case 0:
-                UiComposer $composer = (UiComposer)composer;
+                Composer $composer = (Composer)composer;
                 // The button is skipped only when the caller reports no change (low bits equal 2)
                 // and the composer allows skipping; otherwise it is emitted again.
                 if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
@@ -35,7 +35,7 @@ public final class ContentSlot implements BinaryFunction {
 
                 return unit;
             case 1:
-                $composer = (UiComposer)composer;
+                $composer = (Composer)composer;
                 if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
                     ComposableBlock r = UiSupport.textButtonLabel;
                     BuilderGuard.textButton(content, null, false, null, null, null, r, $composer, 805306368, 510);
@@ -45,7 +45,7 @@ public final class ContentSlot implements BinaryFunction {
 
                 return unit;
             case 2:
-                $composer = (UiComposer)composer;
+                $composer = (Composer)composer;
                 if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
                     ComposableBlock m = ComposableLambdas.teamConfirmLabel;
                     BuilderGuard.textButton(content, null, false, null, null, null, m, $composer, 805306368, 510);
@@ -55,7 +55,7 @@ public final class ContentSlot implements BinaryFunction {
 
                 return unit;
             case 3:
-                $composer = (UiComposer)composer;
+                $composer = (Composer)composer;
                 if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
                     ComposableBlock n = ComposableLambdas.teamDismissLabel;
                     BuilderGuard.textButton(content, null, false, null, null, null, n, $composer, 805306368, 510);
@@ -65,7 +65,7 @@ public final class ContentSlot implements BinaryFunction {
 
                 return unit;
             case 4:
-                $composer = (UiComposer)composer;
+                $composer = (Composer)composer;
                 if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
                     ComposableBlock j = ComposableLambdas.scoreDismissLabel;
                     BuilderGuard.textButton(content, null, false, null, null, null, j, $composer, 805306368, 510);
@@ -75,7 +75,7 @@ public final class ContentSlot implements BinaryFunction {
 
                 return unit;
             default:
-                $composer = (UiComposer)composer;
+                $composer = (Composer)composer;
                 if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
                     ComposableBlock f = ComposableLambdas.clickerDismissLabel;
                     BuilderGuard.textButton(content, null, false, null, null, null, f, $composer, 805306368, 510);

@@ -16,7 +16,7 @@ public final class RestartBlock implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeUtils.ComposeDialogHost(viewModel, (UiComposer) composer, this.changed | 1);
+        ComposeUtils.ComposeDialogHost(viewModel, (Composer) composer, this.changed | 1);
         return UnitValue.INSTANCE;
     }
 }

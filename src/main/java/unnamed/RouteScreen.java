@@ -16,13 +16,13 @@ public final class RouteScreen implements BinaryFunction {
     public Object invoke(Object composer, Object changed) {
         switch (screen) {
             case 0:
-                ClickerScreen.ClickerContent(viewModel, (UiComposer) composer);
+                ClickerScreen.ClickerContent(viewModel, (Composer) composer);
                 break;
             case 1:
-                TeamsScreen.TeamsContent(viewModel, (UiComposer) composer, 0);
+                TeamsScreen.TeamsContent(viewModel, (Composer) composer, 0);
                 break;
             default:
-                SettingsScreen.Settings(viewModel, (UiComposer) composer, 0);
+                SettingsScreen.Settings(viewModel, (Composer) composer, 0);
                 break;
         }
         return UnitValue.INSTANCE;

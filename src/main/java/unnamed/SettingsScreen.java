@@ -7,7 +7,7 @@ import java.util.List;
  * switches and the stored configurations.
  */
 public final class SettingsScreen {
-    public static final void Settings(MatchViewModel viewModel, UiComposer $composer, int $changed) {
+    public static final void Settings(MatchViewModel viewModel, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1409213377);
         ObservableState config = ComposeStateKt.collectAsState(viewModel.matchConfigState, null, null, $composer, 0, 0);
         boolean changed = (Boolean) ComposeStateKt.collectAsState(viewModel.settingsChangedState, null, null, $composer, 0, 0).getValue();
@@ -90,7 +90,7 @@ public final class SettingsScreen {
     }
 
     /** A rule's value with its − and + buttons, running StepperActionHandler's actions minus and plus. */
-    private static void stepper(UiComposer c, String label, int value, int minus, int plus, MatchViewModel viewModel, ObservableState config) {
+    private static void stepper(Composer c, String label, int value, int minus, int plus, MatchViewModel viewModel, ObservableState config) {
         c.startLayout(NodeLayout.ROW);
         c.text(label + ": " + value);
         c.button(new StepperActionHandler(minus, viewModel, config), true, new ClickerMenuContent(17)).setContentDescription(label + " \u2212");
@@ -99,7 +99,7 @@ public final class SettingsScreen {
     }
 
     /** A button showing label that opens and closes (open) the options below it; choosing one hands it to pick. */
-    private static void menu(UiComposer c, ObservableState open, String label, Object[] options, UnaryFunction pick) {
+    private static void menu(Composer c, ObservableState open, String label, Object[] options, UnaryFunction pick) {
         c.button(() -> set(open, !(Boolean) open.getValue()), true, label);
         if ((Boolean) open.getValue()) {
             for (Object option : options) {

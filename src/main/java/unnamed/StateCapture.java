@@ -23,7 +23,7 @@ public final class StateCapture implements BinaryFunction, ComposableContent2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         c.textField((String) first.getValue(), name -> {
             first.setValue(name);
             return UnitValue.INSTANCE;

@@ -7,7 +7,7 @@ import java.util.List;
 /** A plain choice of the active configuration's teams as the home or away team, in a dialog. */
 public final class TeamPicker {
     /** Makes a tap on label (the home or away name) open the choice; call it while composing the label. */
-    public static void attach(MatchViewModel viewModel, boolean home, TextView label, UiComposer composer) {
+    public static void attach(MatchViewModel viewModel, boolean home, TextView label, Composer composer) {
         composer.startReplaceGroup(home ? 1401 : 1402);
         Object open = composer.rememberedValue();
         if (open == SentinelHolder.EMPTY) {
@@ -26,7 +26,7 @@ public final class TeamPicker {
     }
 
     /** Shows the choice while composed; choosing a team or "Cancel" (or back) runs onDone. */
-    public static void show(MatchViewModel viewModel, boolean home, ActionCallback onDone, UiComposer composer) {
+    public static void show(MatchViewModel viewModel, boolean home, ActionCallback onDone, Composer composer) {
         composer.startReplaceGroup(home ? 1403 : 1404);
         List teams = (List) DimensionUnits.collectState(viewModel.penalties, composer).getValue();
         BinaryFunction choices = (c, changed) -> {

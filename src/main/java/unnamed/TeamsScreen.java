@@ -21,7 +21,7 @@ public abstract class TeamsScreen {
      * Dialog whose content reads and writes two remembered states, a text starting empty and a
      * selection starting null.
      */
-    public static final void ClickerSection(final ActionCallback onPenalty, final ComposableContent icon, UiComposer $composer, final int $changed) {
+    public static final void ClickerSection(final ActionCallback onPenalty, final ComposableContent icon, Composer $composer, final int $changed) {
         SharedDefaults policy = SharedDefaults.EQUALITY_POLICY;
         $composer.startRestartGroup(614319720);
         // Only icon is compared here: 32 reports it changed, 16 unchanged. The first parameter's
@@ -69,7 +69,7 @@ public abstract class TeamsScreen {
      * Dialog for one team; onColorChange drives the confirm button and onAddPenalty drives
      * dismissal.
      */
-    public static final void TeamSection(final TeamInfo team, final ActionCallback onAddPenalty, final ActionCallback onColorChange, UiComposer $composer, final int $changed) {
+    public static final void TeamSection(final TeamInfo team, final ActionCallback onAddPenalty, final ActionCallback onColorChange, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-798530892);
         // onAddPenalty is not compared here. The caller passes 48, which fills the second slot and
         // satisfies its 16 bit in mask 147 (146 = 128 + 16 + 2).
@@ -88,7 +88,7 @@ public abstract class TeamsScreen {
     /**
      * Dialog that edits a copy of teamOne's name and colour in local state.
      */
-    public static final void ScoreSection(final TeamInfo teamOne, final ActionCallback onAddPenalty, final ComposableContent2 icon, UiComposer $composer, final int $changed) {
+    public static final void ScoreSection(final TeamInfo teamOne, final ActionCallback onAddPenalty, final ComposableContent2 icon, Composer $composer, final int $changed) {
         SharedDefaults policy = SharedDefaults.EQUALITY_POLICY;
         $composer.startRestartGroup(1137085622);
         int $dirty = $changed | ($composer.changedInstance(teamOne) ? 4 : 2) | ($composer.changed(icon) ? 256 : 128);
@@ -131,7 +131,7 @@ public abstract class TeamsScreen {
      * Lays out its content in a flow row with 8 dp spacing on both axes; only color is compared,
      * and onClick's bits come from the caller.
      */
-    public static final void ColorDot(final ArgbColor color, final ComposableContent2 onClick, UiComposer $composer, final int $changed) {
+    public static final void ColorDot(final ArgbColor color, final ComposableContent2 onClick, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-2058992160);
         int $dirty = ($composer.changedInstance(color) ? 4 : 2) | $changed;
         if ((($dirty & 19) != 18) || !$composer.getSkipping()) {
@@ -149,7 +149,7 @@ public abstract class TeamsScreen {
      * Screen body: a padded column, then the clicker dialog and the two team dialogs, each present
      * only when its state allows.
      */
-    public static final void TeamsContent(final MatchViewModel viewModel, UiComposer $composer, final int $changed) {
+    public static final void TeamsContent(final MatchViewModel viewModel, Composer $composer, final int $changed) {
         SharedDefaults policy = SharedDefaults.EQUALITY_POLICY;
         $composer.startRestartGroup(956401648);
         int $dirty = $changed | ($composer.changed(viewModel) ? 4 : 2);

@@ -12,7 +12,7 @@ public abstract class ViewCompositionHelper {
      * Returns the local's value when provided; otherwise falls back to the owner found from the
      * current View.
      */
-    public static StoreOwner rememberViewComposition(UiComposer $composer) {
+    public static StoreOwner rememberViewComposition(Composer $composer) {
         $composer.startReplaceableGroup(-584162872);
         StoreOwner consume$iv;
         if ((consume$iv = (StoreOwner) $composer.consume(ViewCompositionLocal)) == null) {

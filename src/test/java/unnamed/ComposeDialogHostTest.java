@@ -39,7 +39,7 @@ public class ComposeDialogHostTest {
         host = new ComposeHostView(activity);
         activity.setContentView(host);
         host.setContent(new ComposableContent(1, (BinaryFunction) (composer, changed) -> {
-            ComposeUtils.ComposeDialogHost(vm, (UiComposer) composer, 0);
+            ComposeUtils.ComposeDialogHost(vm, (Composer) composer, 0);
             return UnitValue.INSTANCE;
         }, true));
         idle();

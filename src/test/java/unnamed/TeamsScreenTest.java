@@ -35,7 +35,7 @@ public class TeamsScreenTest {
     public void setUp() {
         vm = newViewModel();
         host = compose((c, changed) -> {
-            TeamsScreen.TeamsContent(vm, (UiComposer) c, 0);
+            TeamsScreen.TeamsContent(vm, (Composer) c, 0);
             return UnitValue.INSTANCE;
         });
     }
@@ -186,7 +186,7 @@ public class TeamsScreenTest {
     public void aTeamChosenAsHomeFromTheClickerNamesTheHomeSideUntilItIsDeleted() {
         add("Tigers", 1);
         ComposeHostView clicker = compose((c, changed) -> {
-            ClickerScreen.ClickerContent(vm, (UiComposer) c);
+            ClickerScreen.ClickerContent(vm, (Composer) c);
             return UnitValue.INSTANCE;
         });
         click(clicker, "Home");
@@ -214,7 +214,7 @@ public class TeamsScreenTest {
         TestDatabases.close();
         vm = newViewModel();
         host = compose((c, changed) -> {
-            TeamsScreen.TeamsContent(vm, (UiComposer) c, 0);
+            TeamsScreen.TeamsContent(vm, (Composer) c, 0);
             return UnitValue.INSTANCE;
         });
         assertNotNull(find(host, "Tigers"));
