@@ -11,7 +11,7 @@ public final class BuilderGuard {
     }
 
     /** A Material surface: content (a function of the composer) in a column; the styling is not drawn. */
-    public static void surface(Object modifier, Object shape, Object color, DpValue elevation, Object border, Object interaction, boolean enabled, ComposableContent2 content, Composer composer, int changed) {
+    public static void surface(Object modifier, Object shape, Object color, DpValue elevation, Object border, Object interaction, boolean enabled, UnaryFunction content, Composer composer, int changed) {
         NodeLayout node = composer.startLayout(NodeLayout.COLUMN);
         ModifierElement.apply(node, modifier);
         content.invoke(composer);

@@ -8,13 +8,13 @@ public final class IconHolder {
     public static final long surfaceColor = VectorStyleables.color(0xFFFFFFFFL);
     public static final long accentColor = VectorStyleables.color(0xFF1E88E5L);
 
-    /** Starts block (a suspend lambda: ContentLambda2) as a new job of scope. */
+    /** Starts block (a suspend lambda: SuspendBlock) as a new job of scope. */
     public static LaunchedJob launch(int defaults, Object context, CoroutineScope scope, Object block) {
         LaunchedJob job = new LaunchedJob(scope);
         scope.jobs.add(job);
         Runnable start = () -> {
             if (!job.isActive()) return;
-            Object result = ((ContentLambda2) block).invokeCreate(scope, job);
+            Object result = ((SuspendBlock) block).invokeCreate(scope, job);
             if (result != CoroutineState.COROUTINE_SUSPENDED) job.resumeWith(result);
         };
         if (Looper.myLooper() == Looper.getMainLooper()) start.run();

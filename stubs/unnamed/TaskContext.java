@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface TaskContext {
-    Object fold(Object initial, Invokable2 operation);
+    Object fold(Object initial, BinaryFunction operation);
 
     TaskContext plus(TaskContext context);
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class VectorImage {
     public float genId, defaultWidth, defaultHeight, viewportWidth, viewportHeight;
-    public GroupNode2 root;
+    public VectorGroupData root;
     public String name;
     public long tintColor;
     public int tintBlendMode;

@@ -2,12 +2,12 @@ package unnamed;
 
 /** The edit dialog's "Save": hands the team with the edited name and colour (ARGB or null) to onSave. */
 public final class ColorCapture implements BinaryFunction {
-    public final ComposableContent2 onSave;
+    public final UnaryFunction onSave;
     public final TeamInfo team;
     public final MutableState name;
     public final MutableState color;
 
-    public ColorCapture(ComposableContent2 onSave, TeamInfo team, MutableState name, MutableState color) {
+    public ColorCapture(UnaryFunction onSave, TeamInfo team, MutableState name, MutableState color) {
         this.onSave = onSave;
         this.team = team;
         this.name = name;

@@ -342,7 +342,7 @@ public abstract class ComposeUtils {
      * Rebuilds the renderable tree from the immutable image tree, recursing into groups; each
      * child is inserted at its own source index.
      */
-    public static final void copyVectorGroup(GroupNode target, GroupNode2 root) {
+    public static final void copyVectorGroup(GroupNode target, VectorGroupData root) {
         List children = root.children;
         int size = children.size();
         for (int i = 0; i < size; i++) {
@@ -391,9 +391,9 @@ public abstract class ComposeUtils {
                 pathLayer.trimDirty = true;
                 pathLayer.invalidate();
                 target.insertChild(i, pathLayer);
-            } else if (node instanceof GroupNode2) {
+            } else if (node instanceof VectorGroupData) {
                 GroupNode groupNode = new GroupNode();
-                GroupNode2 group = (GroupNode2) node;
+                VectorGroupData group = (VectorGroupData) node;
                 groupNode.name = group.name;
                 groupNode.invalidate();
                 groupNode.rotation = group.rotation;

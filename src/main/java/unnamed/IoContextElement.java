@@ -14,7 +14,7 @@ public final class IoContextElement implements FrameClock {
     }
 
     @Override
-    public final Object fold(Object initial, Invokable2 operation) {
+    public final Object fold(Object initial, BinaryFunction operation) {
         // As a single context element, folding applies the operation once, to this element.
         return operation.invoke(initial, this);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 1: the edit dialog's result, the edited team: saves it and closes the dialog. */
-public final class OffsetCapture implements ComposableContent2 {
+public final class OffsetCapture implements UnaryFunction {
     public final int kind;
     public final MatchViewModel viewModel;
     public final MutableState team;

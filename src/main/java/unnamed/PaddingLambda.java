@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The surface's content, a function of the composer: one ConfigListItemComposable row a team, each in a group keyed by its id. */
-public final class PaddingLambda implements ComposableContent2 {
+public final class PaddingLambda implements UnaryFunction {
     public final State teams;
     public final MutableState editing;
     public final MutableState deleting;

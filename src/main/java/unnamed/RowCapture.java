@@ -7,11 +7,11 @@ import java.util.List;
 
 /** Kind 1: a dot a colour of TeamColors ("Color 1" ...); tapping one hands it to onClick. */
 public final class RowCapture implements BinaryFunction {
-    public final ComposableContent2 onClick;
+    public final UnaryFunction onClick;
     public final int kind;
     public final ArgbColor selected;
 
-    public RowCapture(ComposableContent2 onClick, int kind, ArgbColor selected) {
+    public RowCapture(UnaryFunction onClick, int kind, ArgbColor selected) {
         this.onClick = onClick;
         this.kind = kind;
         this.selected = selected;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenStateUpdater implements ComposableContent2 {
+public final class ScreenStateUpdater implements UnaryFunction {
     public final MatchViewModel model;
 
     public final int mode;

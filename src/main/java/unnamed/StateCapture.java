@@ -4,7 +4,7 @@ package unnamed;
  * Kinds 1 (edit) and 2 (add): a team dialog's body, the "Team name" field over the colour
  * swatches, on the name and colour states. Kind 3: a chosen swatch goes to the first state.
  */
-public final class StateCapture implements BinaryFunction, ComposableContent2 {
+public final class StateCapture implements BinaryFunction, UnaryFunction {
     public final MutableState first;
     public final MutableState second;
     public final int kind;

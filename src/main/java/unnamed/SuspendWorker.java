@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendWorker extends ContinuationBase implements ContentLambda2 {
+public final class SuspendWorker extends ContinuationBase implements SuspendBlock {
     public Object scope;
     public final Owner host;
     public final int variant;

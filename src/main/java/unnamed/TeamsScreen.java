@@ -88,7 +88,7 @@ public abstract class TeamsScreen {
     /**
      * Dialog that edits a copy of teamOne's name and colour in local state.
      */
-    public static final void ScoreSection(final TeamInfo teamOne, final ActionCallback onAddPenalty, final ComposableContent2 icon, Composer $composer, final int $changed) {
+    public static final void ScoreSection(final TeamInfo teamOne, final ActionCallback onAddPenalty, final UnaryFunction icon, Composer $composer, final int $changed) {
         SharedDefaults policy = SharedDefaults.EQUALITY_POLICY;
         $composer.startRestartGroup(1137085622);
         int $dirty = $changed | ($composer.changedInstance(teamOne) ? 4 : 2) | ($composer.changed(icon) ? 256 : 128);
@@ -131,7 +131,7 @@ public abstract class TeamsScreen {
      * Lays out its content in a flow row with 8 dp spacing on both axes; only color is compared,
      * and onClick's bits come from the caller.
      */
-    public static final void ColorDot(final ArgbColor color, final ComposableContent2 onClick, Composer $composer, final int $changed) {
+    public static final void ColorDot(final ArgbColor color, final UnaryFunction onClick, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-2058992160);
         int $dirty = ($composer.changedInstance(color) ? 4 : 2) | $changed;
         if ((($dirty & 19) != 18) || !$composer.getSkipping()) {
@@ -218,7 +218,7 @@ public abstract class TeamsScreen {
                 $composer.updateRememberedValue(it$iv2);
                 it$iv$iv4 = it$iv2;
             }
-            BuilderGuard.surface(modifier$iv2, null, null, elevation$iv, null, null, false, (ComposableContent2) it$iv$iv4, $composer, 24576);
+            BuilderGuard.surface(modifier$iv2, null, null, elevation$iv, null, null, false, (UnaryFunction) it$iv$iv4, $composer, 24576);
             SettingsIconCache.spacer($composer, androidx.compose.foundation.layout.b.d(this_$iv$iv, 8.0f));
             Object it$iv$iv5 = $composer.rememberedValue();
             if (it$iv$iv5 == empty) {
@@ -281,7 +281,7 @@ public abstract class TeamsScreen {
                 }
                 TeamInfo teamInfo = teamOneValue;
                 ActionCallback handleAddToScorePenaltyOne2 = handleAddToScorePenaltyOne;
-                ScoreSection(teamInfo, handleAddToScorePenaltyOne2, (ComposableContent2) it$iv8, $composer, 48);
+                ScoreSection(teamInfo, handleAddToScorePenaltyOne2, (UnaryFunction) it$iv8, $composer, 48);
             }
             $composer.endGroup(false);
             TeamInfo teamTwoValue = (TeamInfo) teamTwo$delegate.getValue();

@@ -5,7 +5,7 @@ package unnamed;
  * the active configuration into penalties (both through StatusUpdateAction), 2 saves the session
  * row (the refresh job that restartClock relaunches after each change).
  */
-public final class ViewModelBlock extends ContinuationBase implements ContentLambda2 {
+public final class ViewModelBlock extends ContinuationBase implements SuspendBlock {
     public final MatchViewModel viewModel;
     public final int variant;
 

@@ -5,7 +5,7 @@ package unnamed;
  * _timerSeconds down once a second (from minutes * 60 when nothing is left), and stops at 0. It
  * stores its job as clockJob, so resetTimer can stop it.
  */
-public final class ViewModelIdBlock extends ContinuationBase implements ContentLambda2 {
+public final class ViewModelIdBlock extends ContinuationBase implements SuspendBlock {
     public final MatchViewModel viewModel;
     public final int minutes;
     public final int variant;

@@ -6,7 +6,7 @@ package unnamed;
  * configuration, or of the default one, creating the default from the current rules when there is
  * none.
  */
-public final class ViewModelStartupBlock extends ContinuationBase implements ContentLambda2 {
+public final class ViewModelStartupBlock extends ContinuationBase implements SuspendBlock {
     public final MatchViewModel viewModel;
 
     public ViewModelStartupBlock(Continuation continuation, MatchViewModel viewModel) {
