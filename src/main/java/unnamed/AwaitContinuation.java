@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class AwaitContinuation extends CancellableCall {
-    public final JobCore continuation;
+    public final JobCore job;
 
     public AwaitContinuation(SuspendContinuation delegate, JobCore job) {
         super(1, delegate);
-        this.continuation = job;
+        this.job = job;
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class AwaitContinuation extends CancellableCall {
     public final Throwable cancellationCause(JobHandle parent) {
         // Returns the finishing state's root cause if it has one, otherwise the exceptional
         // completion cause, otherwise the parent's cancellation exception.
-        Object state = this.continuation.currentState();
+        Object state = this.job.currentState();
         if (state instanceof FinishingState) {
             Throwable rootCause = ((FinishingState) state).rootCause();
             if (rootCause != null) {

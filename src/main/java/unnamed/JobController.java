@@ -25,8 +25,7 @@ public final class JobController implements ControllerBase {
             exception.initCause(null);
             runningJob.cancel(exception);
         }
-        DispatchFunc task = this.task;
-        this.job = PlatformFunctions.launch(3, null, this.coroutineScope, task);
+        this.job = PlatformFunctions.launch(3, null, this.coroutineScope, this.task);
     }
 
     /**

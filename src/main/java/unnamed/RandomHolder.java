@@ -9,7 +9,6 @@ public final class RandomHolder extends RandomBase {
     public final Random getRandom() {
         // The provider's value is cast to Random, so any other stored type throws
         // ClassCastException.
-        Object object = random.get();
-        return (Random) object;
+        return (Random) random.get();
     }
 }

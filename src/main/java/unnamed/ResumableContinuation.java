@@ -11,8 +11,8 @@ public final class ResumableContinuation extends BaseContinuation {
      * Saves the result, then re-enters findFirstMatching, passing this object as the continuation.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks the call as being resumed.
         this.label |= Integer.MIN_VALUE;
         return FocusLayoutUtils.findFirstMatching(null, null, this);

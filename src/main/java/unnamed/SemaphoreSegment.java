@@ -19,8 +19,7 @@ public final class SemaphoreSegment extends LinkedSegment {
 
     @Override
     public final void onCancellation(int index, CoroutineCtx context) {
-        MarkerSymbol cancelled = SemaphoreConstants.CANCELLED;
-        this.slots.set(index, cancelled);
+        this.slots.set(index, SemaphoreConstants.CANCELLED);
         this.onSlotCleaned();
     }
 

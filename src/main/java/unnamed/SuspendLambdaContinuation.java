@@ -12,8 +12,8 @@ public final class SuspendLambdaContinuation extends BaseContinuation {
      * resuming before collectInternal re-enters.
      */
     @Override // unnamed.BaseContinuation
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return FlowHelpers.collectInternal(null, false, null, this);
     }

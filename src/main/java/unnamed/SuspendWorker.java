@@ -16,14 +16,14 @@ public final class SuspendWorker extends ContinuationBase implements SuspendBloc
         // The copy keeps this host, and every variant other than 0 becomes 1.
         switch (this.variant) {
             case 0 -> {
-                SuspendWorker t = new SuspendWorker(host, continuation, 0);
-                t.scope = scope;
-                return t;
+                SuspendWorker worker = new SuspendWorker(host, continuation, 0);
+                worker.scope = scope;
+                return worker;
             }
             default -> {
-                SuspendWorker t = new SuspendWorker(host, continuation, 1);
-                t.scope = scope;
-                return t;
+                SuspendWorker worker = new SuspendWorker(host, continuation, 1);
+                worker.scope = scope;
+                return worker;
             }
         }
     }

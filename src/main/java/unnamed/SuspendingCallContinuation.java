@@ -3,23 +3,23 @@ package unnamed;
 public final class SuspendingCallContinuation extends BaseContinuation {
     public CoroutineOwner handler;
     public CallbackHandler caller;
-    public ResultHolder owner;
-    public ChildJob result;
+    public ResultHolder resultHolder;
+    public ChildJob childJob;
     public int labelBits;
-    public Object childJob;
-    public final CoroutineOwner resultHolder;
+    public Object result;
+    public final CoroutineOwner owner;
 
-    public SuspendingCallContinuation(CoroutineOwner resultHolder, SuspendContinuation completion) {
+    public SuspendingCallContinuation(CoroutineOwner owner, SuspendContinuation completion) {
         super(completion);
-        this.resultHolder = resultHolder;
+        this.owner = owner;
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         // Stores the resumed value and sets the sign bit of labelBits, then re-enters suspendCall
         // with this continuation and returns what it returns.
-        this.childJob = value;
+        this.result = value;
         this.labelBits |= Integer.MIN_VALUE;
-        return CoroutineOwner.suspendCall(this.resultHolder, null, this);
+        return CoroutineOwner.suspendCall(this.owner, null, this);
     }
 }

@@ -18,7 +18,6 @@ public final class ThreadLocalProvider extends ThreadLocal {
     public final Object initialValue() {
         switch (kind) {
             case 0: {
-                Object mainInstance = FrameDispatcher.mainInstance;
                 Choreographer choreographer = Choreographer.getInstance();
                 Looper looper = Looper.myLooper();
                 CoroutineCtx context;
