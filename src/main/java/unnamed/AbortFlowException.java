@@ -15,8 +15,8 @@ public final class AbortFlowException extends CancellationException {
         return this;
     }
 
-    public AbortFlowException(CallbackHandler data) {
+    public AbortFlowException(CallbackHandler handler) {
         super("Flow was aborted, no more elements needed");
-        this.handler = data;
+        this.handler = handler;
     }
 }

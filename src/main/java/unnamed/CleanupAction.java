@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 /**
@@ -23,9 +22,6 @@ public final class CleanupAction implements DisposeHandle {
 
     @Override
     public final void dispose() {
-        int kind = this.kind;
-        Object payload = this.payload;
-        Object target = this.target;
         switch (kind) {
             // Kinds 0 and 1 unregister from the application context, so they must match a
             // registration made there.
@@ -90,7 +86,6 @@ public final class CleanupAction implements DisposeHandle {
                 // accessCount counts users. The listeners are removed only when the last one
                 // disposes.
                 if (--holder.accessCount == 0) {
-                    Field field = ViewCompatHelper.reflectedField;
                     ViewInsetsHelper.setApplyInsetsListener(view, null);
                     ViewCompatHelper.setAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(holder.attachListener);

@@ -27,9 +27,9 @@ public abstract class ConstraintsUtils {
         return constraints;
     }
 
-    public static final LayoutPolicy rememberConstraints(ArrangementSpec subSampling, AlignmentSpec colorSpace, GroupComposer composer, int changed) {
-        if (subSampling.equals(FocusLayoutUtils.sbPoolInstance)
-            && StringEquality.areEqual(colorSpace, EmptyTag.DEFAULT_ALIGNMENT)) {
+    public static final LayoutPolicy rememberRowPolicy(ArrangementSpec arrangement, AlignmentSpec alignment, GroupComposer composer, int changed) {
+        if (arrangement.equals(FocusLayoutUtils.sbPoolInstance)
+            && StringEquality.areEqual(alignment, EmptyTag.DEFAULT_ALIGNMENT)) {
             // The default arguments return the shared DEFAULT without remembering anything. Each
             // branch uses its own group key.
             composer.startGroup(-849081669);
@@ -37,22 +37,22 @@ public abstract class ConstraintsUtils {
             return DEFAULT;
         } else {
             composer.startGroup(-849030798);
-            // Each argument has its own bits in changed: mask 14 for subSampling, 112 for
-            // colorSpace. composer.changed is only asked when those bits leave the answer open.
-            boolean subSamplingChanged = (changed & 14 ^ 6) > 4 && composer.changed(subSampling) || (changed & 6) == 4;
-            boolean colorSpaceChanged;
-            if (!((changed & 112 ^ 48) <= 32 || !composer.changed(colorSpace))) {
-                colorSpaceChanged = true;
+            // Each argument has its own bits in changed: mask 14 for arrangement, 112 for
+            // alignment. composer.changed is only asked when those bits leave the answer open.
+            boolean arrangementChanged = (changed & 14 ^ 6) > 4 && composer.changed(arrangement) || (changed & 6) == 4;
+            boolean alignmentChanged;
+            if (!((changed & 112 ^ 48) <= 32 || !composer.changed(alignment))) {
+                alignmentChanged = true;
             } else {
-                colorSpaceChanged = (changed & 48) == 32;
+                alignmentChanged = (changed & 48) == 32;
             }
 
-            boolean invalid = subSamplingChanged | colorSpaceChanged;
+            boolean invalid = arrangementChanged | alignmentChanged;
             Object remembered = composer.rememberedValue();
             // A new policy is built only when an argument changed or nothing has been remembered
             // yet.
             if (invalid || remembered == EmptyComposerValue.EMPTY) {
-                remembered = new RowPolicy(subSampling, colorSpace);
+                remembered = new RowPolicy(arrangement, alignment);
                 composer.updateRememberedValue(remembered);
             }
 

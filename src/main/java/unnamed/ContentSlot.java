@@ -18,7 +18,6 @@ public final class ContentSlot implements BinaryFunction {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        int index = this.index;
         UnitValue unit = UnitValue.INSTANCE;
 
         switch (index) {
@@ -27,8 +26,7 @@ public final class ContentSlot implements BinaryFunction {
                 // The button is skipped only when the caller reports no change (low bits equal 2)
                 // and the composer allows skipping; otherwise it is emitted again.
                 if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
-                    ComposableBlock s = LabelContents.dialogButtonLabel;
-                    BuilderGuard.textButton(content, null, false, null, null, null, s, $composer, 805306368, 510);
+                    BuilderGuard.textButton(content, null, false, null, null, null, LabelContents.dialogButtonLabel, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -37,8 +35,7 @@ public final class ContentSlot implements BinaryFunction {
             case 1:
                 $composer = (Composer)composer;
                 if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
-                    ComposableBlock r = UiSupport.textButtonLabel;
-                    BuilderGuard.textButton(content, null, false, null, null, null, r, $composer, 805306368, 510);
+                    BuilderGuard.textButton(content, null, false, null, null, null, UiSupport.textButtonLabel, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -47,8 +44,7 @@ public final class ContentSlot implements BinaryFunction {
             case 2:
                 $composer = (Composer)composer;
                 if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
-                    ComposableBlock m = ComposableLambdas.teamConfirmLabel;
-                    BuilderGuard.textButton(content, null, false, null, null, null, m, $composer, 805306368, 510);
+                    BuilderGuard.textButton(content, null, false, null, null, null, ComposableLambdas.teamConfirmLabel, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -57,8 +53,7 @@ public final class ContentSlot implements BinaryFunction {
             case 3:
                 $composer = (Composer)composer;
                 if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
-                    ComposableBlock n = ComposableLambdas.teamDismissLabel;
-                    BuilderGuard.textButton(content, null, false, null, null, null, n, $composer, 805306368, 510);
+                    BuilderGuard.textButton(content, null, false, null, null, null, ComposableLambdas.teamDismissLabel, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -67,8 +62,7 @@ public final class ContentSlot implements BinaryFunction {
             case 4:
                 $composer = (Composer)composer;
                 if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
-                    ComposableBlock j = ComposableLambdas.scoreDismissLabel;
-                    BuilderGuard.textButton(content, null, false, null, null, null, j, $composer, 805306368, 510);
+                    BuilderGuard.textButton(content, null, false, null, null, null, ComposableLambdas.scoreDismissLabel, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -77,8 +71,7 @@ public final class ContentSlot implements BinaryFunction {
             default:
                 $composer = (Composer)composer;
                 if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
-                    ComposableBlock f = ComposableLambdas.clickerDismissLabel;
-                    BuilderGuard.textButton(content, null, false, null, null, null, f, $composer, 805306368, 510);
+                    BuilderGuard.textButton(content, null, false, null, null, null, ComposableLambdas.clickerDismissLabel, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -14,8 +14,7 @@ public final class ContentTransformer extends NodeBase implements ParentDataProv
         if (node == null) {
             node = new ParentData();
         }
-        HorizontalBias modifier = this.modifier;
-        node.alignment = new AlignmentWrapper(modifier);
+        node.alignment = new AlignmentWrapper(this.modifier);
         return node;
     }
 }

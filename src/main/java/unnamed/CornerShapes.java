@@ -13,7 +13,7 @@ public abstract class CornerShapes {
      * One fixed size serves all four corners.
      */
     public static final CornerSet cornersOf(float radius) {
-        CornerSizeFixed left = new CornerSizeFixed(radius);
-        return new CornerSet(left, left, left, left);
+        CornerSizeFixed size = new CornerSizeFixed(radius);
+        return new CornerSet(size, size, size, size);
     }
 }

@@ -7,7 +7,6 @@ public final class DefaultSpecHolder {
     public static final Spec defaultSpec;
 
     static {
-        EmptyTag source = EmptyTag.DEFAULT_SPEC;
-        defaultSpec = new Spec(source);
+        defaultSpec = new Spec(EmptyTag.DEFAULT_SPEC);
     }
 }

@@ -7,7 +7,6 @@ public abstract class DefaultValueHolder {
     public static final StateFrame defaultValue;
 
     static {
-        ValueFactory factory = ValueFactory.DEFAULT;
-        defaultValue = new StateFrame(factory);
+        defaultValue = new StateFrame(ValueFactory.DEFAULT);
     }
 }

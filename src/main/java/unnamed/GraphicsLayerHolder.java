@@ -22,11 +22,11 @@ public final class GraphicsLayerHolder implements GraphicsContextApi {
     public final LayerHandle createLayer() {
         LayerImpl impl;
         synchronized (lock) {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 LayerCompat.prepare(owner);
             }
 
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 impl = new LayerImplApi29();
             } else if (useLegacyPath) {
                 try {

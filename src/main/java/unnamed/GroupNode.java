@@ -32,14 +32,13 @@ public final class GroupNode extends VectorNode {
     public boolean matrixDirty = true;
 
     public float[] matrix;
-    public PathImpl matrixCache;
+    public PathImpl clipPathCache;
 
-    public Invokable owner;
+    public Invokable invalidateListener;
 
     public final InvalidateCallback invalidator = new InvalidateCallback(18, this);
 
     public GroupNode() {
-        int token = VectorDefaults.token;
     }
 
     @Override
@@ -64,23 +63,23 @@ public final class GroupNode extends VectorNode {
         if (clipDirty) {
             // An empty clip list leaves the cached path unchanged, and draw then skips clipping.
             if (!clipPaths.isEmpty()) {
-                PathImpl cache = matrixCache;
+                PathImpl cache = clipPathCache;
                 if (cache == null) {
                     cache = FocusLayoutUtils.newPathHolder();
-                    matrixCache = cache;
+                    clipPathCache = cache;
                 }
                 CommonUtils.toPath(clipPaths, cache);
             }
             clipDirty = false;
         }
 
-        DrawContextImpl canvas = drawScope.getDrawContext();
+        DrawContextImpl drawContext = drawScope.getDrawContext();
         // This is the checkpoint for the restore in finally. Transform and clip never leak to
         // sibling nodes, even if a child throws.
-        long checkpoint = canvas.getSize();
-        canvas.getCanvas().save();
+        long checkpoint = drawContext.getSize();
+        drawContext.getCanvas().save();
         try {
-            DrawContextImpl state = (DrawContextImpl) ((DrawTransformImpl) canvas.transform).drawContext;
+            DrawContextImpl state = (DrawContextImpl) ((DrawTransformImpl) drawContext.transform).drawContext;
 
             // Apply group transformations
             if (matrix != null) {
@@ -88,7 +87,7 @@ public final class GroupNode extends VectorNode {
             }
 
             // Apply clipping
-            PathImpl clipPath = matrixCache;
+            PathImpl clipPath = clipPathCache;
             if (!clipPaths.isEmpty() && clipPath != null) {
                 state.getCanvas().clipPath(clipPath);
             }
@@ -99,7 +98,7 @@ public final class GroupNode extends VectorNode {
                 children.get(i).draw(drawScope);
             }
         } finally {
-            DrawTransformUtils.restoreState(canvas, checkpoint);
+            DrawTransformUtils.restoreState(drawContext, checkpoint);
         }
     }
 
@@ -108,16 +107,16 @@ public final class GroupNode extends VectorNode {
      */
     @Override
     public final void setInvalidateListener(InvalidateCallback onInvalidated) {
-        this.owner = onInvalidated;
+        this.invalidateListener = onInvalidated;
     }
 
     /**
      * Inserts the node at the given index, replacing any node already there.
      */
-    public final void insertChild(int i, VectorNode node) {
+    public final void insertChild(int index, VectorNode node) {
         // An index past the end appends rather than pads, so the node lands at position size.
-        if (i < children.size()) {
-            children.set(i, node);
+        if (index < children.size()) {
+            children.set(index, node);
         } else {
             children.add(node);
         }
@@ -127,14 +126,13 @@ public final class GroupNode extends VectorNode {
     }
 
     public final void mergeColor(long color) {
-        // A color of 16L is skipped, and a current value of 16L is replaced by the first color
-        // merged.
-        if (!colorUniform || color == 16L) return;
+        // An unspecified color is skipped, and a current value of UNSPECIFIED is replaced by the
+        // first color merged.
+        if (!colorUniform || color == ArgbColor.UNSPECIFIED) return;
         long current = uniformColor;
-        if (current == 16L) {
+        if (current == ArgbColor.UNSPECIFIED) {
             uniformColor = color;
         } else {
-            int token = VectorDefaults.token;
             // Only RGB is compared, so colors that differ in alpha alone still count as uniform.
             if (ArgbColor.red(current) != ArgbColor.red(color) ||
                 ArgbColor.green(current) != ArgbColor.green(color) ||
@@ -193,6 +191,6 @@ public final class GroupNode extends VectorNode {
 
     @Override
     public final Invokable getInvalidateListener() {
-        return owner;
+        return invalidateListener;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.CancellationSignal;
 import android.view.inputmethod.HandwritingGesture;
+import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.PreviewableHandwritingGesture;
 
 import java.util.concurrent.Executor;
@@ -23,8 +24,8 @@ public final class HandwritingDispatcher {
       if (view != null) {
          result = GestureHandler.INSTANCE.perform(view, handwritingGesture, imeStateHost, selectionHost, fallbackFunction);
       } else {
-         // With no view the result code is 3, reported to the consumer like any other code.
-         result = 3;
+         // With no view the result is FAILED, reported to the consumer like any other code.
+         result = InputConnection.HANDWRITING_GESTURE_RESULT_FAILED;
       }
 
       if (consumer == null) {

@@ -28,8 +28,7 @@ public final class LifecycleAttachment implements LifecycleEventCallback, Closea
         if (!attached) {
             attached = true;
             lifecycle.addObserver(this);
-            StateProviderCallback provider = this.owner.provider;
-            savedStateRegistry.registerProvider(tag, provider);
+            savedStateRegistry.registerProvider(tag, this.owner.provider);
             return;
         }
         VectorLog.throwIllegalState("Already attached to lifecycleOwner");

@@ -15,7 +15,6 @@ public final class OffsetState {
         RestoreLambdas restore = RestoreLambdas.POSITION_RESTORE;
         SaverAdapter adapter = new SaverAdapter(save, 2);
         UiSupport.checkArity(1, restore);
-        StateSaver autoSaver = Savers.autoSaver;
         defaultSpec = new StateSaver(adapter, 20, restore);
     }
 
@@ -34,37 +33,37 @@ public final class OffsetState {
     public final void updateOffset(LayoutOrientation orientation, Bounds bounds, int layoutSize, int size) {
         float maxOffset = size - layoutSize;
         this.size.set(maxOffset);
-        float nMin = bounds.left;
+        float boundsStart = bounds.left;
         float top = bounds.top;
         Bounds previous = currentBounds;
-        FloatCell mutablePredictionData = this.offset;
-        if (nMin != previous.left || top != previous.top) {
+        FloatCell offsetCell = this.offset;
+        if (boundsStart != previous.left || top != previous.top) {
             boolean vertical = orientation == LayoutOrientation.Vertical;
             if (vertical) {
-                nMin = top;
+                boundsStart = top;
             }
-            final float nMax;
+            final float boundsEnd;
             if (vertical) {
-                nMax = bounds.bottom;
+                boundsEnd = bounds.bottom;
             } else {
-                nMax = bounds.right;
+                boundsEnd = bounds.right;
             }
-            final float offset = mutablePredictionData.get();
+            final float offset = offsetCell.get();
             final float viewport = layoutSize;
-            // Example: offset 100, viewport 50, bounds 160..180. pred is 150 and 180 > 150, so
+            // Example: offset 100, viewport 50, bounds 160..180. visibleEnd is 150 and 180 > 150, so
             // delta is 30 and the offset becomes 130.
-            final float pred = offset + viewport;
+            final float visibleEnd = offset + viewport;
 
             // scroll just enough to bring the new bounds into the visible range
-            float delta = nMax > pred || nMin < offset && nMax - nMin > viewport ? nMax - pred
-                    : nMin < offset && nMax - nMin <= viewport ? nMin - offset : 0.0f;
-            mutablePredictionData.set(mutablePredictionData.get() + delta);
+            float delta = boundsEnd > visibleEnd || boundsStart < offset && boundsEnd - boundsStart > viewport ? boundsEnd - visibleEnd
+                    : boundsStart < offset && boundsEnd - boundsStart <= viewport ? boundsStart - offset : 0.0f;
+            offsetCell.set(offsetCell.get() + delta);
 
             currentBounds = bounds;
         }
 
         // Runs on every call, so a shrunken size or layout also clamps an offset that was in range
         // before.
-        mutablePredictionData.set(RangeUtils.coerceIn(mutablePredictionData.get(), 0.0f, maxOffset));
+        offsetCell.set(RangeUtils.coerceIn(offsetCell.get(), 0.0f, maxOffset));
     }
 };

@@ -34,10 +34,10 @@ public final class SuspendWorker extends ContinuationBase implements SuspendBloc
             case 0 -> {
                 // A fresh worker bound to the given scope and continuation is run with the unit
                 // value; this instance never runs its own steps here.
-                return ((SuspendWorker) createCoroutine((Continuation) continuation, (CoroutineScope) scope)).runSteps(UnitValue.INSTANCE);
+                return ((SuspendWorker) createCoroutine((Continuation) continuation, scope)).runSteps(UnitValue.INSTANCE);
             }
             default -> {
-                return ((SuspendWorker) createCoroutine((Continuation) continuation, (CoroutineScope) scope)).runSteps(UnitValue.INSTANCE);
+                return ((SuspendWorker) createCoroutine((Continuation) continuation, scope)).runSteps(UnitValue.INSTANCE);
             }
         }
     }

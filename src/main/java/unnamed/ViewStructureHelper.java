@@ -9,12 +9,12 @@ import android.view.ViewStructure;
 public final class ViewStructureHelper {
     public static final ViewStructureHelper INSTANCE = new ViewStructureHelper();
 
-    public final int addChildCount(ViewStructure viewStructure, int n) {
-        return viewStructure.addChildCount(n);
+    public final int addChildCount(ViewStructure viewStructure, int childCount) {
+        return viewStructure.addChildCount(childCount);
     }
 
-    public final ViewStructure newChild(ViewStructure viewStructure, int n) {
-        return viewStructure.newChild(n);
+    public final ViewStructure newChild(ViewStructure viewStructure, int index) {
+        return viewStructure.newChild(index);
     }
 
     /**

@@ -15,7 +15,7 @@ public final class ZeroPaddingSpec {
     }
 
     public int hashCode() {
-        int fabrics$constructor$impl = ComposeHelpers.mixFloat(1.0f, ComposeHelpers.mixFloat(0.0f, ComposeHelpers.mixFloat(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31);
-        return Float.hashCode(0.0f) + fabrics$constructor$impl;
+        int hash = ComposeHelpers.mixFloat(1.0f, ComposeHelpers.mixFloat(0.0f, ComposeHelpers.mixFloat(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31);
+        return Float.hashCode(0.0f) + hash;
     }
 }
