@@ -42,12 +42,10 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
         } else {
             KeyData[] keys = new KeyData[0];
-            LocalKey COMPOSITION_CONTEXT_KEY = AndroidCompositionLocals_androidKt.LocalContext;
-            Context context = (Context) composer.consume(COMPOSITION_CONTEXT_KEY);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object[] keySources = Arrays.copyOf(keys, 0);
             SaverLambdas initSource = SaverLambdas.DEFAULT;
             ContextFactory inputs = new ContextFactory(25, context);
-            SaverSpec config = Savers.AUTO;
             SaverSpec saver = new SaverSpec(initSource, 20, inputs);
             boolean invalid = composer.changed(context);
             Object cachedInit = composer.rememberedValue();
@@ -60,17 +58,17 @@ public abstract class ComposeUtils {
             }
             // No keys are passed, so the saved controller is restored rather than recreated unless
             // the saver itself produces a new one.
-            RouteController viewSource = (RouteController) Saveables.rememberSaveable(keySources, saver, (ActionCallback) cachedInit, composer, 0, 4);
-            RouteEntry dialogConfigState = (RouteEntry) ComposeStateKt.collectAsState(viewSource.currentEntryFlow, null, null, composer, 48, 2).getValue();
+            RouteController routeController = (RouteController) Saveables.rememberSaveable(keySources, saver, (ActionCallback) cachedInit, composer, 0, 4);
+            RouteEntry currentEntry = (RouteEntry) ComposeStateKt.collectAsState(routeController.currentEntryFlow, null, null, composer, 48, 2).getValue();
             RouteDestination destination;
             String title;
             // The title stays null when there is no current entry or the entry has no destination.
-            if (dialogConfigState != null && (destination = dialogConfigState.destination) != null) {
+            if (currentEntry != null && (destination = currentEntry.destination) != null) {
                 title = destination.route;
             } else {
                 title = null;
             }
-            Context composeContext = (Context) composer.consume(COMPOSITION_CONTEXT_KEY);
+            Context composeContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ObservableState showResetState = ComposeStateKt.rememberUpdatedState(matchState.resetFlag, composer);
             ObservableState showExitConfirmState = ComposeStateKt.rememberUpdatedState(matchState.exitConfirmFlag, composer);
             Object cachedSettings = composer.rememberedValue();
@@ -96,8 +94,8 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(cachedExit);
             }
             ActionCallback safeExitAction = (ActionCallback) cachedExit;
-            Layouts.scaffold(null, null, ComposableLambdas.rememberLambda(-1584502579, new ComposableContent(title, viewSource, showSettingsState, 1), composer), null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(-1662476477, new BodyContent(viewSource, 0, matchState), composer), composer, 805306752);
+            Layouts.scaffold(null, null, ComposableLambdas.rememberLambda(-1584502579, new ComposableContent(title, routeController, showSettingsState, 1), composer), null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.rememberLambda(-1662476477, new BodyContent(routeController, 0, matchState), composer), composer, 805306752);
             // Both branches open a replace group and share the single endGroup below; the keys
             // differ so the dialog's slots are dropped when it closes.
             if ((Boolean) showSettingsState.getValue()) {
@@ -197,13 +195,13 @@ public abstract class ComposeUtils {
         } else {
             // When rangePosition is true the rect is mirrored inside trackWidth: width 100, start
             // 10 and dot 2 give left 88, right 90; otherwise left 10, right 12.
-            left = ((float) trackWidth) - start - ((float) dotWidth);
+            left = trackWidth - start - dotWidth;
         }
         float right;
         if (rangePosition) {
-            right = ((float) trackWidth) - start;
+            right = trackWidth - start;
         } else {
-            right = start + ((float) dotWidth);
+            right = start + dotWidth;
         }
         return new BoundsRect(left, rawRect.top, right, rawRect.bottom);
     }
@@ -212,9 +210,9 @@ public abstract class ComposeUtils {
      * Snaps the moving handle to a word boundary or keeps it at the raw character offset,
      * depending on line changes and direction of travel.
      */
-    public static final SelectionAnchor resolveOffset(SelectionLayoutInfo layout, SelectableInfo atEnd, SelectionAnchor offset) {
-        int endOffset = atEnd.rawEndOffset;
-        int startOffset = atEnd.rawStartOffset;
+    public static final SelectionAnchor resolveOffset(SelectionLayoutInfo layout, SelectableInfo info, SelectionAnchor previousAnchor) {
+        int endOffset = info.rawEndOffset;
+        int startOffset = info.rawStartOffset;
         boolean isStart = layout.isStartHandle;
         int currentOffset;
         if (isStart) {
@@ -222,42 +220,41 @@ public abstract class ComposeUtils {
         } else {
             currentOffset = endOffset;
         }
-        TextLayoutData textLayout = (TextLayoutData) atEnd.textLayout;
-        int previousOffset = atEnd.rawPreviousHandleOffset;
+        TextLayoutData textLayout = (TextLayoutData) info.textLayout;
+        int previousOffset = info.rawPreviousHandleOffset;
         // The line and word anchor are lazy, so they are computed only when a branch actually
         // needs them.
-        LineLazy lineInit = new LineLazy(atEnd, currentOffset);
-        LazyMode lineForOffset = LazyMode.NONE;
-        LazyValue currentLine = KotlinHelpers.lazyOf(lineForOffset, lineInit);
+        LineLazy lineInit = new LineLazy(info, currentOffset);
+        LazyMode lazyMode = LazyMode.NONE;
+        LazyValue currentLine = KotlinHelpers.lazyOf(lazyMode, lineInit);
         int otherOffset = isStart ? endOffset : startOffset;
-        LazyValue wordAnchor = KotlinHelpers.lazyOf(lineForOffset, new OffsetLazy(atEnd, currentOffset, otherOffset, layout, currentLine));
+        LazyValue wordAnchor = KotlinHelpers.lazyOf(lazyMode, new OffsetLazy(info, currentOffset, otherOffset, layout, currentLine));
         // Any selectable id other than 1 always snaps to the word anchor.
-        if (1L != offset.selectableId) {
+        if (1L != previousAnchor.selectableId) {
             return (SelectionAnchor) wordAnchor.getValue();
         }
         // An unmoved handle returns the previous anchor object as is.
         if (currentOffset == previousOffset) {
-            return offset;
+            return previousAnchor;
         }
         int previousLine = textLayout.lineForOffset(previousOffset);
         // Moving onto another line snaps to the word anchor.
         if (((Number) currentLine.getValue()).intValue() != previousLine) {
             return (SelectionAnchor) wordAnchor.getValue();
         }
-        int anchorOffset = offset.offset;
+        int anchorOffset = previousAnchor.offset;
         long wordRange = textLayout.wordBoundary(anchorOffset);
         // A previousOffset of -1 always takes this branch. Otherwise, when crossed (start > end)
         // differs from isStart, moving backward counts; if not, moving forward counts.
         if (previousOffset == -1 || currentOffset != previousOffset && ((startOffset >= endOffset && startOffset > endOffset) ^ isStart ? currentOffset < previousOffset : currentOffset > previousOffset)) {
-            int unset = TextRangeUtil.UNSET;
             // The packed range holds the word start in the high 32 bits and the word end in the
             // low 32; an anchor inside the word keeps the raw offset.
             if (anchorOffset != (int) (wordRange >> 32) && anchorOffset != (int) (0xffffffffL & wordRange)) {
-                return atEnd.anchorForOffset(currentOffset);
+                return info.anchorForOffset(currentOffset);
             }
             return (SelectionAnchor) wordAnchor.getValue();
         }
-        return atEnd.anchorForOffset(currentOffset);
+        return info.anchorForOffset(currentOffset);
     }
 
     /**
@@ -288,17 +285,15 @@ public abstract class ComposeUtils {
         // When isStart and useEnd differ, the high 32 bits (range start) are used, otherwise the
         // low 32 bits (range end); a packed range of 3..7 gives 3 or 7.
         if (isStart ^ useEnd) {
-            int unset = TextRangeUtil.UNSET;
             edge = range >> 32;
         } else {
-            int unset = TextRangeUtil.UNSET;
             edge = 0xffffffffL & range;
         }
         return info.anchorForOffset((int) edge);
     }
 
     // Freezes the builder; an empty one is replaced by the shared empty instance.
-    public static HashSetBuilder mixOrNull(HashSetBuilder builder) {
+    public static HashSetBuilder buildSet(HashSetBuilder builder) {
         HashMapBuilder backing = builder.backing;
         // The builder is checked as still mutable before being frozen, so freezing twice goes
         // through checkMutable a second time.
@@ -317,9 +312,9 @@ public abstract class ComposeUtils {
      * Keeps the anchor's selectableId and recomputes the bidi direction at the new offset.
      */
     public static final SelectionAnchor withOffset(SelectionAnchor anchor, SelectableInfo info, int offset) {
-        BidiDirection rect = ((TextLayoutData) info.textLayout).bidiRunDirection(offset);
-        long j = anchor.selectableId;
-        return new SelectionAnchor(rect, offset, j);
+        BidiDirection direction = ((TextLayoutData) info.textLayout).bidiRunDirection(offset);
+        long selectableId = anchor.selectableId;
+        return new SelectionAnchor(direction, offset, selectableId);
     }
 
     /**
@@ -588,11 +583,10 @@ public abstract class ComposeUtils {
             if (anchorMap != null && destinationMap != null) {
                 int count = movedAnchors.size();
                 for (int index = 0; index < count; index++) {
-                    SourceInfo info = (SourceInfo) anchorMap.get((SlotAnchor) movedAnchors.get(index));
+                    SourceInfo info = (SourceInfo) anchorMap.get(movedAnchors.get(index));
                 }
             }
         }
-        int destinationParent = writer.parent;
         HashMap destinationMap = writer.sourceInformationMap;
         if (destinationMap != null) {
             SlotAnchor parentAnchor = writer.tryAnchor(parent);
@@ -643,7 +637,7 @@ public abstract class ComposeUtils {
         return movedAnchors;
     }
 
-    public static final VectorPainterState rememberBorderStroke(VectorImage vectorImage, Composer composer) {
+    public static final VectorPainterState rememberVectorPainter(VectorImage vectorImage, Composer composer) {
         DensityScope density = (DensityScope) composer.consume(CompositionLocals.LocalDensity);
         float genId = vectorImage.genId;
         float densityValue = density.getDensity();
@@ -662,32 +656,32 @@ public abstract class ComposeUtils {
             float viewportHeight = vectorImage.viewportHeight;
             // A NaN viewport dimension falls back to the intrinsic pixel size on that axis.
             long viewportSize = ComposeStateKt.sizeOf(Float.isNaN(viewportWidth) ? PackedSize.getWidth(size) : viewportWidth, Float.isNaN(viewportHeight) ? PackedSize.getHeight(size) : viewportHeight);
-            VectorPainterState borderStroke = new VectorPainterState(rootGroup);
+            VectorPainterState painter = new VectorPainterState(rootGroup);
             String name = vectorImage.name;
             long tintColor = vectorImage.tintColor;
             int blendMode = vectorImage.tintBlendMode;
-            // A tintColor of 16 yields no tint filter; API 29 and up use a blend filter, older
-            // levels a PorterDuff filter.
-            BlendTint tint = tintColor != 16L
+            // An unspecified tintColor yields no tint filter; API 29 and up use a blend filter,
+            // older levels a PorterDuff filter.
+            BlendTint tint = tintColor != ArgbColor.UNSPECIFIED
                     ? new BlendTint(tintColor, blendMode,
-                    Build.VERSION.SDK_INT >= 29 ? BlendFilterFactory.INSTANCE.create(tintColor, blendMode) : new PorterDuffColorFilter(Colors.toArgb(tintColor), BlendModes.toPorterDuffMode(blendMode))) : null;
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendFilterFactory.INSTANCE.create(tintColor, blendMode) : new PorterDuffColorFilter(Colors.toArgb(tintColor), BlendModes.toPorterDuffMode(blendMode))) : null;
             boolean autoMirror = vectorImage.autoMirror;
             PackedSize intrinsicSize = new PackedSize(size);
-            borderStroke.sizeState.setValue(intrinsicSize);
-            borderStroke.autoMirrorState.setValue(autoMirror);
-            VectorRenderer renderer = borderStroke.renderer;
+            painter.sizeState.setValue(intrinsicSize);
+            painter.autoMirrorState.setValue(autoMirror);
+            VectorRenderer renderer = painter.renderer;
             renderer.tintFilter.setValue(tint);
             renderer.viewportSize.setValue(new PackedSize(viewportSize));
             renderer.name = name;
-            composer.updateRememberedValue(borderStroke);
-            cached = borderStroke;
+            composer.updateRememberedValue(painter);
+            cached = painter;
         }
         return (VectorPainterState) cached;
     }
 
     public static void setLightStatusBar(Window window, boolean useDarkIcons) {
         // API 30 and up delegate; older levels edit the decor view's visibility flags.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowCompatApi30.apply(window, useDarkIcons);
             return;
         }
@@ -703,7 +697,6 @@ public abstract class ComposeUtils {
      * value throws instead of falling back.
      */
     public static final long getSystemPropertyLong(String key, long candidate, long min, long max) {
-        int loaded = SystemPropertyDefaults.LOADED;
         Long parsed = null;
         String value = null;
         try {
@@ -799,15 +792,15 @@ public abstract class ComposeUtils {
     public static int getSystemPropertyInt(int defaultValue, int flags, String key) {
         // The minimum is always 1; the maximum is Integer.MAX_VALUE when flags has bit 8 set, else
         // 2097150.
-        return (int) getSystemPropertyLong(key, defaultValue, 1L, (flags & 8) != 0 ? 2147483647L : 2097150L);
+        return (int) getSystemPropertyLong(key, defaultValue, 1L, (flags & 8) != 0 ? Integer.MAX_VALUE : 2097150L);
     }
 
-    public static final void throwIllegalArgument(String s) {
-        throw new IllegalArgumentException(s);
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 
-    public static final void throwIllegalState(String s) {
-        throw new IllegalStateException(s);
+    public static final void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static final long toInsets(long insets) {
