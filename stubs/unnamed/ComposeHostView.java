@@ -18,7 +18,7 @@ public class ComposeHostView extends FrameLayout {
 
     public ComposeHostView(Context context) {
         super(context);
-        composer = new xm(context);
+        composer = new Composer(context);
         composer.locals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
         composer.locals.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
         composer.locals.put(AndroidCompositionLocals_androidKt.f, this);

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class hg1 {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object style, xm composer, int changed, int changed1, int defaults) {
+            boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         composer.text(text);
     }
 }

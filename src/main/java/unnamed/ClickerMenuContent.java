@@ -43,7 +43,7 @@ public final class ClickerMenuContent implements l40 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        // Every branch except 0 casts obj to xm and obj2 to Integer. A call with other argument
+        // Every branch except 0 casts obj to Composer and obj2 to Integer. A call with other argument
         // types fails with ClassCastException.
         try {
             switch (this.caseIndex) {
@@ -58,13 +58,13 @@ public final class ClickerMenuContent implements l40 {
                     }
                 case 1:
                     {
-                        xm $composer = (xm) obj;
+                        Composer $composer = (Composer) obj;
                         // The low two bits of the Integer argument are tested first, and
-                        // $composer.A() is consulted only when they equal 2. For example, 6 & 3 ==
-                        // 2 checks A(), while 7 & 3 == 3 always draws. When both hold, O() is
-                        // called and nothing is emitted.
-                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
-                            $composer.O();
+                        // $composer.getSkipping() is consulted only when they equal 2. For example,
+                        // 6 & 3 == 2 checks getSkipping(), while 7 & 3 == 3 always draws. When both
+                        // hold, skipToGroupEnd() is called and nothing is emitted.
+                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
+                            $composer.skipToGroupEnd();
                             return jk1.a;
                         }
                         hg1.b("Game Clock Expired", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
@@ -72,9 +72,9 @@ public final class ClickerMenuContent implements l40 {
                     }
                 case 2:
                     {
-                        xm $composer = (xm) obj;
-                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
-                            $composer.O();
+                        Composer $composer = (Composer) obj;
+                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
+                            $composer.skipToGroupEnd();
                             return jk1.a;
                         }
                         hg1.b("The game clock has run out.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
@@ -82,9 +82,9 @@ public final class ClickerMenuContent implements l40 {
                     }
                 case 3:
                     {
-                        xm $composer = (xm) obj;
-                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
-                            $composer.O();
+                        Composer $composer = (Composer) obj;
+                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
+                            $composer.skipToGroupEnd();
                             return jk1.a;
                         }
                         hg1.b("Inning Limit Reached", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
@@ -92,9 +92,9 @@ public final class ClickerMenuContent implements l40 {
                     }
                 case 4:
                     {
-                        xm $composer = (xm) obj;
-                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
-                            $composer.O();
+                        Composer $composer = (Composer) obj;
+                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
+                            $composer.skipToGroupEnd();
                             return jk1.a;
                         }
                         hg1.b("The game inning limit has been reached.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
@@ -102,9 +102,9 @@ public final class ClickerMenuContent implements l40 {
                     }
                 case 5:
                     {
-                        xm $composer = (xm) obj;
-                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
-                            $composer.O();
+                        Composer $composer = (Composer) obj;
+                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
+                            $composer.skipToGroupEnd();
                             return jk1.a;
                         }
                         hg1.b("Reset Game Clock", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
@@ -112,9 +112,9 @@ public final class ClickerMenuContent implements l40 {
                     }
                 case 6:
                     {
-                        xm $composer = (xm) obj;
-                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
-                            $composer.O();
+                        Composer $composer = (Composer) obj;
+                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
+                            $composer.skipToGroupEnd();
                             return jk1.a;
                         }
                         hg1.b("Would you like to reset the game clock?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
@@ -122,16 +122,16 @@ public final class ClickerMenuContent implements l40 {
                     }
                 case 7:
                     {
-                        xm $composer = (xm) obj;
-                        // Same check as the other branches, written with && so that A() is still
-                        // evaluated only when the masked value is 2.
-                        if ((((Integer) obj2).intValue() & 3) == 2 && $composer.A()) {
-                            $composer.O();
+                        Composer $composer = (Composer) obj;
+                        // Same check as the other branches, written with && so that getSkipping() is
+                        // still evaluated only when the masked value is 2.
+                        if ((((Integer) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
+                            $composer.skipToGroupEnd();
                         } else {
-                            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-                            $composer.k(AndroidCompositionLocals_androidKt.a);
+                            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+                            $composer.consume(AndroidCompositionLocals_androidKt.a);
                             Resources resources = context.getResources();
-                            tz0 idCache = (tz0) $composer.k(AndroidCompositionLocals_androidKt.d);
+                            tz0 idCache = (tz0) $composer.consume(AndroidCompositionLocals_androidKt.d);
                             TypedValue value;
                             // Lookup and insert happen under one lock on idCache, so two threads
                             // cannot both miss and write the same slot at the same time.
@@ -159,13 +159,13 @@ public final class ClickerMenuContent implements l40 {
                             // path, or a null string, takes the bitmap branch.
                             if (string != null && (string instanceof String ? ((String) string).endsWith(".xml")
                                     : rb1.L(string, string.length() - 4, ".xml", 0, 4, false))) {
-                                // Each branch opens with $composer.T using its own key and closes
-                                // with $composer.p(false). Keep the two calls paired on every path
-                                // that reaches the painter.
-                                $composer.T(-803040357);
+                                // Each branch opens with $composer.startReplaceGroup using its own key
+                                // and closes with $composer.endGroup(false). Keep the two calls paired
+                                // on every path that reaches the painter.
+                                $composer.startReplaceGroup(-803040357);
                                 Resources.Theme theme = context.getTheme();
                                 int changingConfigurations = value.changingConfigurations;
-                                r70 vectorCache = (r70) $composer.k(AndroidCompositionLocals_androidKt.c);
+                                r70 vectorCache = (r70) $composer.consume(AndroidCompositionLocals_androidKt.c);
                                 q70 cacheKey = new q70(theme);
                                 // Entries are held through a WeakReference keyed by theme. A
                                 // collected entry reads as null and is rebuilt and stored again
@@ -555,19 +555,20 @@ public final class ClickerMenuContent implements l40 {
                                     vectorCache.a.put(cacheKey, new WeakReference<>(entry));
                                 }
                                 painter = rh0.s(entry.a, $composer);
-                                $composer.p(false);
+                                $composer.endGroup(false);
                             } else {
-                                $composer.T(-802884675);
+                                $composer.startReplaceGroup(-802884675);
                                 Resources.Theme theme = context.getTheme();
-                                // Non-short-circuit | makes every $composer.f and $composer.d call
+                                // Non-short-circuit | makes every $composer.changed call
                                 // run on each pass. With || the later calls would be skipped
                                 // whenever an earlier one returns true.
-                                boolean changed = $composer.f(string) | $composer.d(R.drawable.ic_clicker);
-                                boolean invalid = $composer.f(theme) | changed;
-                                Object cached = $composer.J();
+                                boolean changed = $composer.changed(string) | $composer.changed(R.drawable.ic_clicker);
+                                boolean invalid = $composer.changed(theme) | changed;
+                                Object cached = $composer.rememberedValue();
                                 // The bitmap is reloaded when the path, the resource id or the
-                                // theme changes, or when nothing has been stored yet (sm.a).
-                                if (invalid || cached == sm.a) {
+                                // theme changes, or when nothing has been stored yet
+                                // (SentinelHolder.EMPTY).
+                                if (invalid || cached == SentinelHolder.EMPTY) {
                                     try {
                                         Drawable drawable = resources.getDrawable(R.drawable.ic_clicker, null);
                                         // Fails with NullPointerException on a null drawable
@@ -581,11 +582,11 @@ public final class ClickerMenuContent implements l40 {
                                     }
                                     // Stores the freshly created b6 so that later passes with
                                     // unchanged inputs reuse it.
-                                    $composer.d0(cached);
+                                    $composer.updateRememberedValue(cached);
                                 }
                                 b6 bitmapImage = (b6) cached;
                                 painter = new pd(bitmapImage);
-                                $composer.p(false);
+                                $composer.endGroup(false);
                             }
                             k70.b(painter, "Clicker", null, 0L, $composer, 48, 12);
                         }
@@ -593,9 +594,9 @@ public final class ClickerMenuContent implements l40 {
                     }
                 case 8:
                     {
-                        xm $composer = (xm) obj;
-                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
-                            $composer.O();
+                        Composer $composer = (Composer) obj;
+                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
+                            $composer.skipToGroupEnd();
                             return jk1.a;
                         }
                         hg1.b("Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
@@ -603,9 +604,9 @@ public final class ClickerMenuContent implements l40 {
                     }
                 case 9:
                     {
-                        xm $composer = (xm) obj;
-                        if ((3 & ((Integer) obj2).intValue()) == 2 ? $composer.A() : false) {
-                            $composer.O();
+                        Composer $composer = (Composer) obj;
+                        if ((3 & ((Integer) obj2).intValue()) == 2 ? $composer.getSkipping() : false) {
+                            $composer.skipToGroupEnd();
                             return jk1.a;
                         }
                         // This branch emits nothing after the check and returns jk1.a either way.
@@ -613,9 +614,9 @@ public final class ClickerMenuContent implements l40 {
                     }
                 case 10:
                     {
-                        xm $composer = (xm) obj;
-                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
-                            $composer.O();
+                        Composer $composer = (Composer) obj;
+                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
+                            $composer.skipToGroupEnd();
                             return jk1.a;
                         }
                         hg1.b("Game Over?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
@@ -623,9 +624,9 @@ public final class ClickerMenuContent implements l40 {
                     }
                 case 11:
                     {
-                        xm $composer = (xm) obj;
-                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
-                            $composer.O();
+                        Composer $composer = (Composer) obj;
+                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
+                            $composer.skipToGroupEnd();
                             return jk1.a;
                         }
                         hg1.b("Reset Clicker", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
@@ -633,9 +634,9 @@ public final class ClickerMenuContent implements l40 {
                     }
                 case 12:
                     {
-                        xm $composer = (xm) obj;
-                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
-                            $composer.O();
+                        Composer $composer = (Composer) obj;
+                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
+                            $composer.skipToGroupEnd();
                             return jk1.a;
                         }
                         hg1.b("This will reset the score, pitch count, game clock, and team assignments. Continue?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
@@ -643,9 +644,9 @@ public final class ClickerMenuContent implements l40 {
                     }
                 case 13:
                     {
-                        xm $composer = (xm) obj;
-                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
-                            $composer.O();
+                        Composer $composer = (Composer) obj;
+                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
+                            $composer.skipToGroupEnd();
                             return jk1.a;
                         }
                         hg1.b("Clicker", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
@@ -653,9 +654,9 @@ public final class ClickerMenuContent implements l40 {
                     }
                 case 14:
                     {
-                        xm $composer = (xm) obj;
-                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
-                            $composer.O();
+                        Composer $composer = (Composer) obj;
+                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
+                            $composer.skipToGroupEnd();
                             return jk1.a;
                         }
                         // The icon is built on first use, stored in oj1.G, and reused on every
@@ -727,9 +728,9 @@ public final class ClickerMenuContent implements l40 {
                     }
                 case 15:
                     {
-                        xm $composer = (xm) obj;
-                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
-                            $composer.O();
+                        Composer $composer = (Composer) obj;
+                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
+                            $composer.skipToGroupEnd();
                             return jk1.a;
                         }
                         hg1.b("Teams", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
@@ -741,9 +742,9 @@ public final class ClickerMenuContent implements l40 {
                     return drawSettingsIcon(obj, obj2);
                 case 17:
                     {
-                        xm $composer = (xm) obj;
-                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
-                            $composer.O();
+                        Composer $composer = (Composer) obj;
+                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
+                            $composer.skipToGroupEnd();
                             return jk1.a;
                         }
                         hg1.b("\u2212", null, 0L, zi0.v(20), p30.h, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
@@ -751,9 +752,9 @@ public final class ClickerMenuContent implements l40 {
                     }
                 case 18:
                     {
-                        xm $composer = (xm) obj;
-                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
-                            $composer.O();
+                        Composer $composer = (Composer) obj;
+                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
+                            $composer.skipToGroupEnd();
                             return jk1.a;
                         }
                         hg1.b("+", null, 0L, zi0.v(20), p30.h, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
@@ -782,9 +783,9 @@ public final class ClickerMenuContent implements l40 {
                 // Reached for any caseIndex not listed above.
                 default:
                     {
-                        xm $composer = (xm) obj;
-                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
-                            $composer.O();
+                        Composer $composer = (Composer) obj;
+                        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
+                            $composer.skipToGroupEnd();
                             return jk1.a;
                         }
                         hg1.b("Team name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
@@ -808,9 +809,9 @@ public final class ClickerMenuContent implements l40 {
      * description "Settings".
      */
     private final Object drawSettingsIcon(Object obj, Object obj2) {
-        xm $composer = (xm) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
-            $composer.O();
+        Composer $composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
+            $composer.skipToGroupEnd();
             return jk1.a;
         }
         o70 icon = di0.b;
@@ -878,9 +879,9 @@ public final class ClickerMenuContent implements l40 {
     }
 
     private final Object drawResetClickerLabel(Object obj, Object obj2) {
-        xm $composer = (xm) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
-            $composer.O();
+        Composer $composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
+            $composer.skipToGroupEnd();
             return jk1.a;
         }
         hg1.b("Reset Clicker", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
@@ -888,9 +889,9 @@ public final class ClickerMenuContent implements l40 {
     }
 
     private final Object drawMinusIcon(Object obj, Object obj2) {
-        xm $composer = (xm) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
-            $composer.O();
+        Composer $composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
+            $composer.skipToGroupEnd();
             return jk1.a;
         }
         hg1.b("\u2212", null, 0L, zi0.v(20), p30.h, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
@@ -898,9 +899,9 @@ public final class ClickerMenuContent implements l40 {
     }
 
     private final Object drawPlusIcon(Object obj, Object obj2) {
-        xm $composer = (xm) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
-            $composer.O();
+        Composer $composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
+            $composer.skipToGroupEnd();
             return jk1.a;
         }
         hg1.b("+", null, 0L, zi0.v(20), p30.h, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
@@ -908,9 +909,9 @@ public final class ClickerMenuContent implements l40 {
     }
 
     private final Object drawSwitchSettingsLabel(Object obj, Object obj2) {
-        xm $composer = (xm) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
-            $composer.O();
+        Composer $composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
+            $composer.skipToGroupEnd();
             return jk1.a;
         }
         hg1.b("Switch Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
@@ -918,9 +919,9 @@ public final class ClickerMenuContent implements l40 {
     }
 
     private final Object drawNewGameMessage(Object obj, Object obj2) {
-        xm $composer = (xm) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
-            $composer.O();
+        Composer $composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
+            $composer.skipToGroupEnd();
             return jk1.a;
         }
         hg1.b("Would you like to start a new game?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
@@ -928,9 +929,9 @@ public final class ClickerMenuContent implements l40 {
     }
 
     private final Object drawStoredSettingsWarning(Object obj, Object obj2) {
-        xm $composer = (xm) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
-            $composer.O();
+        Composer $composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
+            $composer.skipToGroupEnd();
             return jk1.a;
         }
         hg1.b("Selecting a stored setting will reset any clicker, teams, or settings changes.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
@@ -938,9 +939,9 @@ public final class ClickerMenuContent implements l40 {
     }
 
     private final Object drawDeleteSettingsLabel(Object obj, Object obj2) {
-        xm $composer = (xm) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
-            $composer.O();
+        Composer $composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
+            $composer.skipToGroupEnd();
             return jk1.a;
         }
         hg1.b("Delete Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
@@ -948,9 +949,9 @@ public final class ClickerMenuContent implements l40 {
     }
 
     private final Object drawAddSettingsLabel(Object obj, Object obj2) {
-        xm $composer = (xm) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
-            $composer.O();
+        Composer $composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
+            $composer.skipToGroupEnd();
             return jk1.a;
         }
         hg1.b("Add Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
@@ -958,9 +959,9 @@ public final class ClickerMenuContent implements l40 {
     }
 
     private final Object drawConfigurationNameLabel(Object obj, Object obj2) {
-        xm $composer = (xm) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
-            $composer.O();
+        Composer $composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
+            $composer.skipToGroupEnd();
             return jk1.a;
         }
         hg1.b("Configuration name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
@@ -972,9 +973,9 @@ public final class ClickerMenuContent implements l40 {
      * description "Edit team".
      */
     private final Object drawEditTeamIcon(Object obj, Object obj2) {
-        xm $composer = (xm) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.A() : false) {
-            $composer.O();
+        Composer $composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
+            $composer.skipToGroupEnd();
             return jk1.a;
         }
         o70 icon = nb.n;
