@@ -3,6 +3,6 @@ package unnamed;
 
 public class a2 {
     public static java.util.List a(a2 parser, String pathData) {
-        return hy.d;
+        return java.util.Collections.emptyList();
     }
 }

@@ -6,7 +6,7 @@ public class n70 {
     public boolean k;
 
     public n70(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int defaults) {
-        i.add(new m70(name, 0f, 0f, 0f, 1f, 1f, 0f, 0f, hy.d, 512));
+        i.add(new m70(name, 0f, 0f, 0f, 1f, 1f, 0f, 0f, java.util.Collections.emptyList(), 512));
     }
 
     public static void a(n70 builder, java.util.List nodes, v91 fill) {

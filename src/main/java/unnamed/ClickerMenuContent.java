@@ -21,16 +21,18 @@ import com.lorlevo.umpireassistant.R;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
- * One l40 implementation that serves many call sites. caseIndex, fixed at construction, selects
- * the branch that every call to e runs.
+ * One BinaryFunction implementation that serves many call sites. caseIndex, fixed at construction,
+ * selects the branch that every call to invoke runs.
  */
-public final class ClickerMenuContent implements l40 {
+public final class ClickerMenuContent implements BinaryFunction {
     public final int caseIndex;
 
     /**
@@ -42,7 +44,7 @@ public final class ClickerMenuContent implements l40 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every branch except 0 casts obj to Composer and obj2 to Integer. A call with other argument
         // types fails with ClassCastException.
         try {
@@ -65,60 +67,60 @@ public final class ClickerMenuContent implements l40 {
                         // hold, skipToGroupEnd() is called and nothing is emitted.
                         if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
                             $composer.skipToGroupEnd();
-                            return jk1.a;
+                            return UnitValue.INSTANCE;
                         }
                         hg1.b("Game Clock Expired", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                        return jk1.a;
+                        return UnitValue.INSTANCE;
                     }
                 case 2:
                     {
                         Composer $composer = (Composer) obj;
                         if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
                             $composer.skipToGroupEnd();
-                            return jk1.a;
+                            return UnitValue.INSTANCE;
                         }
                         hg1.b("The game clock has run out.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                        return jk1.a;
+                        return UnitValue.INSTANCE;
                     }
                 case 3:
                     {
                         Composer $composer = (Composer) obj;
                         if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
                             $composer.skipToGroupEnd();
-                            return jk1.a;
+                            return UnitValue.INSTANCE;
                         }
                         hg1.b("Inning Limit Reached", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                        return jk1.a;
+                        return UnitValue.INSTANCE;
                     }
                 case 4:
                     {
                         Composer $composer = (Composer) obj;
                         if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
                             $composer.skipToGroupEnd();
-                            return jk1.a;
+                            return UnitValue.INSTANCE;
                         }
                         hg1.b("The game inning limit has been reached.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                        return jk1.a;
+                        return UnitValue.INSTANCE;
                     }
                 case 5:
                     {
                         Composer $composer = (Composer) obj;
                         if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
                             $composer.skipToGroupEnd();
-                            return jk1.a;
+                            return UnitValue.INSTANCE;
                         }
                         hg1.b("Reset Game Clock", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                        return jk1.a;
+                        return UnitValue.INSTANCE;
                     }
                 case 6:
                     {
                         Composer $composer = (Composer) obj;
                         if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
                             $composer.skipToGroupEnd();
-                            return jk1.a;
+                            return UnitValue.INSTANCE;
                         }
                         hg1.b("Would you like to reset the game clock?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                        return jk1.a;
+                        return UnitValue.INSTANCE;
                     }
                 case 7:
                     {
@@ -158,7 +160,7 @@ public final class ClickerMenuContent implements l40 {
                             // A path ending in ".xml" takes the vector parsing branch. Any other
                             // path, or a null string, takes the bitmap branch.
                             if (string != null && (string instanceof String ? ((String) string).endsWith(".xml")
-                                    : rb1.L(string, string.length() - 4, ".xml", 0, 4, false))) {
+                                    : string.toString().regionMatches(false, string.length() - 4, ".xml", 0, 4))) {
                                 // Each branch opens with $composer.startReplaceGroup using its own key
                                 // and closes with $composer.endGroup(false). Keep the two calls paired
                                 // on every path that reaches the painter.
@@ -189,10 +191,10 @@ public final class ClickerMenuContent implements l40 {
                                     if (next != 2) {
                                         throw new XmlPullParserException("No start tag found");
                                     }
-                                    // Only a <vector> root is handled here. Any other root ends e
+                                    // Only a <vector> root is handled here. Any other root ends invoke
                                     // with null.
-                                    if (!r90.v(xml.getName(), "vector")) {
-                                        u9.y("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
+                                    if (!Objects.equals(xml.getName(), "vector")) {
+                                        VectorLog.requireFailed("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
                                         return null;
                                     }
                                     AttributeSet attributeSet = Xml.asAttributeSet(xml);
@@ -331,11 +333,11 @@ public final class ClickerMenuContent implements l40 {
                                     // depth below 1. Each pass handles the current event and then
                                     // advances with xml.next() at the bottom.
                                     while (xml.getEventType() != 1 && (xml.getDepth() >= 1 || xml.getEventType() != 3)) {
-                                        // pathNodes is reset to hy.d on every event, so a group,
-                                        // or a path or clip-path whose pathData string reads as
-                                        // null, gets hy.d rather than nodes parsed for an earlier
-                                        // element.
-                                        List pathNodes = hy.d;
+                                        // pathNodes is reset to the empty list on every event, so a
+                                        // group, or a path or clip-path whose pathData string reads
+                                        // as null, gets the empty list rather than nodes parsed for
+                                        // an earlier element.
+                                        List pathNodes = Collections.emptyList();
                                         XmlPullParser parser = vectorParser.a;
                                         a2 pathParser = vectorParser.c;
                                         int eventType = parser.getEventType();
@@ -357,7 +359,7 @@ public final class ClickerMenuContent implements l40 {
                                                     // single use, so a finished builder cannot be
                                                     // reused.
                                                     if (builder.k) {
-                                                        s4.W("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                                        VectorLog.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                                         throw null;
                                                     }
                                                     m70 group = (m70) stack.remove(stack.size() - 1);
@@ -407,7 +409,7 @@ public final class ClickerMenuContent implements l40 {
                                                             attrArray.recycle();
                                                             int defaultFillType = cl1.a;
                                                             if (builder.k) {
-                                                                s4.W("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                                                VectorLog.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                                                 throw null;
                                                             }
                                                             m70 group = new m70(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, pathNodes, 512);
@@ -423,10 +425,10 @@ public final class ClickerMenuContent implements l40 {
                                                         }
                                                         vectorParser.c(attrArray.getChangingConfigurations());
                                                         // A path element without an android:pathData
-                                                        // attribute ends e with null at this point.
+                                                        // attribute ends invoke with null at this point.
                                                         if (parser.getAttributeValue("http://schemas.android.com/apk/res/android",
                                                                 "pathData") == null) {
-                                                            u9.y("No path data available");
+                                                            VectorLog.requireFailed("No path data available");
                                                             return null;
                                                         }
                                                         String nameAttr = attrArray.getString(0);
@@ -435,7 +437,7 @@ public final class ClickerMenuContent implements l40 {
                                                         String pathDataAttr = attrArray.getString(2);
                                                         vectorParser.c(attrArray.getChangingConfigurations());
                                                         // The attribute exists but read back as null, so the
-                                                        // path keeps the shared hy.d nodes.
+                                                        // path keeps the shared empty list.
                                                         if (pathDataAttr == null) {
                                                             int defaultFillType = cl1.a;
                                                         } else {
@@ -503,7 +505,7 @@ public final class ClickerMenuContent implements l40 {
                                                         // becomes 1.
                                                         int pathFillType = fillTypeValue == 0 ? 0 : 1;
                                                         if (builder.k) {
-                                                            s4.W("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                                            VectorLog.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                                             throw null;
                                                         }
                                                         ArrayList stack = builder.i;
@@ -532,7 +534,7 @@ public final class ClickerMenuContent implements l40 {
                                                     }
                                                     attrArray.recycle();
                                                     if (builder.k) {
-                                                        s4.W("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                                        VectorLog.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                                         throw null;
                                                     }
                                                     m70 group = new m70(clipName, 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, pathNodes, 512);
@@ -590,74 +592,74 @@ public final class ClickerMenuContent implements l40 {
                             }
                             k70.b(painter, "Clicker", null, 0L, $composer, 48, 12);
                         }
-                        return jk1.a;
+                        return UnitValue.INSTANCE;
                     }
                 case 8:
                     {
                         Composer $composer = (Composer) obj;
                         if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
                             $composer.skipToGroupEnd();
-                            return jk1.a;
+                            return UnitValue.INSTANCE;
                         }
                         hg1.b("Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                        return jk1.a;
+                        return UnitValue.INSTANCE;
                     }
                 case 9:
                     {
                         Composer $composer = (Composer) obj;
                         if ((3 & ((Integer) obj2).intValue()) == 2 ? $composer.getSkipping() : false) {
                             $composer.skipToGroupEnd();
-                            return jk1.a;
+                            return UnitValue.INSTANCE;
                         }
-                        // This branch emits nothing after the check and returns jk1.a either way.
-                        return jk1.a;
+                        // This branch emits nothing after the check and returns UnitValue.INSTANCE either way.
+                        return UnitValue.INSTANCE;
                     }
                 case 10:
                     {
                         Composer $composer = (Composer) obj;
                         if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
                             $composer.skipToGroupEnd();
-                            return jk1.a;
+                            return UnitValue.INSTANCE;
                         }
                         hg1.b("Game Over?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                        return jk1.a;
+                        return UnitValue.INSTANCE;
                     }
                 case 11:
                     {
                         Composer $composer = (Composer) obj;
                         if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
                             $composer.skipToGroupEnd();
-                            return jk1.a;
+                            return UnitValue.INSTANCE;
                         }
                         hg1.b("Reset Clicker", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                        return jk1.a;
+                        return UnitValue.INSTANCE;
                     }
                 case 12:
                     {
                         Composer $composer = (Composer) obj;
                         if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
                             $composer.skipToGroupEnd();
-                            return jk1.a;
+                            return UnitValue.INSTANCE;
                         }
                         hg1.b("This will reset the score, pitch count, game clock, and team assignments. Continue?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                        return jk1.a;
+                        return UnitValue.INSTANCE;
                     }
                 case 13:
                     {
                         Composer $composer = (Composer) obj;
                         if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
                             $composer.skipToGroupEnd();
-                            return jk1.a;
+                            return UnitValue.INSTANCE;
                         }
                         hg1.b("Clicker", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                        return jk1.a;
+                        return UnitValue.INSTANCE;
                     }
                 case 14:
                     {
                         Composer $composer = (Composer) obj;
                         if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
                             $composer.skipToGroupEnd();
-                            return jk1.a;
+                            return UnitValue.INSTANCE;
                         }
                         // The icon is built on first use, stored in oj1.G, and reused on every
                         // later call. The build is not guarded by a lock.
@@ -724,17 +726,17 @@ public final class ClickerMenuContent implements l40 {
                             oj1.G = icon;
                         }
                         k70.a(icon, "Teams", null, 0L, $composer, 48, 12);
-                        return jk1.a;
+                        return UnitValue.INSTANCE;
                     }
                 case 15:
                     {
                         Composer $composer = (Composer) obj;
                         if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
                             $composer.skipToGroupEnd();
-                            return jk1.a;
+                            return UnitValue.INSTANCE;
                         }
                         hg1.b("Teams", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                        return jk1.a;
+                        return UnitValue.INSTANCE;
                     }
                 // Cases 16 and 19 to 28 delegate to the private methods below, which repeat the
                 // same flag check.
@@ -745,20 +747,20 @@ public final class ClickerMenuContent implements l40 {
                         Composer $composer = (Composer) obj;
                         if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
                             $composer.skipToGroupEnd();
-                            return jk1.a;
+                            return UnitValue.INSTANCE;
                         }
                         hg1.b("\u2212", null, 0L, zi0.v(20), p30.h, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
-                        return jk1.a;
+                        return UnitValue.INSTANCE;
                     }
                 case 18:
                     {
                         Composer $composer = (Composer) obj;
                         if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
                             $composer.skipToGroupEnd();
-                            return jk1.a;
+                            return UnitValue.INSTANCE;
                         }
                         hg1.b("+", null, 0L, zi0.v(20), p30.h, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
-                        return jk1.a;
+                        return UnitValue.INSTANCE;
                     }
                 case 19:
                     return drawMinusIcon(obj, obj2);
@@ -786,14 +788,14 @@ public final class ClickerMenuContent implements l40 {
                         Composer $composer = (Composer) obj;
                         if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
                             $composer.skipToGroupEnd();
-                            return jk1.a;
+                            return UnitValue.INSTANCE;
                         }
                         hg1.b("Team name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                        return jk1.a;
+                        return UnitValue.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {
-            // Any throwable leaves e as its original type, including the checked
+            // Any throwable leaves invoke as its original type, including the checked
             // XmlPullParserException from vector parsing, without being wrapped.
             throw sneakyThrow(thrown);
         }
@@ -812,7 +814,7 @@ public final class ClickerMenuContent implements l40 {
         Composer $composer = (Composer) obj;
         if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
             $composer.skipToGroupEnd();
-            return jk1.a;
+            return UnitValue.INSTANCE;
         }
         o70 icon = di0.b;
         if (icon == null) {
@@ -875,97 +877,97 @@ public final class ClickerMenuContent implements l40 {
             di0.b = icon;
         }
         k70.a(icon, "Settings", null, 0L, $composer, 48, 12);
-        return jk1.a;
+        return UnitValue.INSTANCE;
     }
 
     private final Object drawResetClickerLabel(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
             $composer.skipToGroupEnd();
-            return jk1.a;
+            return UnitValue.INSTANCE;
         }
         hg1.b("Reset Clicker", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-        return jk1.a;
+        return UnitValue.INSTANCE;
     }
 
     private final Object drawMinusIcon(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
             $composer.skipToGroupEnd();
-            return jk1.a;
+            return UnitValue.INSTANCE;
         }
         hg1.b("\u2212", null, 0L, zi0.v(20), p30.h, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
-        return jk1.a;
+        return UnitValue.INSTANCE;
     }
 
     private final Object drawPlusIcon(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
             $composer.skipToGroupEnd();
-            return jk1.a;
+            return UnitValue.INSTANCE;
         }
         hg1.b("+", null, 0L, zi0.v(20), p30.h, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
-        return jk1.a;
+        return UnitValue.INSTANCE;
     }
 
     private final Object drawSwitchSettingsLabel(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
             $composer.skipToGroupEnd();
-            return jk1.a;
+            return UnitValue.INSTANCE;
         }
         hg1.b("Switch Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-        return jk1.a;
+        return UnitValue.INSTANCE;
     }
 
     private final Object drawNewGameMessage(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
             $composer.skipToGroupEnd();
-            return jk1.a;
+            return UnitValue.INSTANCE;
         }
         hg1.b("Would you like to start a new game?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-        return jk1.a;
+        return UnitValue.INSTANCE;
     }
 
     private final Object drawStoredSettingsWarning(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
             $composer.skipToGroupEnd();
-            return jk1.a;
+            return UnitValue.INSTANCE;
         }
         hg1.b("Selecting a stored setting will reset any clicker, teams, or settings changes.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-        return jk1.a;
+        return UnitValue.INSTANCE;
     }
 
     private final Object drawDeleteSettingsLabel(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
             $composer.skipToGroupEnd();
-            return jk1.a;
+            return UnitValue.INSTANCE;
         }
         hg1.b("Delete Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-        return jk1.a;
+        return UnitValue.INSTANCE;
     }
 
     private final Object drawAddSettingsLabel(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
             $composer.skipToGroupEnd();
-            return jk1.a;
+            return UnitValue.INSTANCE;
         }
         hg1.b("Add Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-        return jk1.a;
+        return UnitValue.INSTANCE;
     }
 
     private final Object drawConfigurationNameLabel(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
             $composer.skipToGroupEnd();
-            return jk1.a;
+            return UnitValue.INSTANCE;
         }
         hg1.b("Configuration name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-        return jk1.a;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -976,7 +978,7 @@ public final class ClickerMenuContent implements l40 {
         Composer $composer = (Composer) obj;
         if ((((Integer) obj2).intValue() & 3) == 2 ? $composer.getSkipping() : false) {
             $composer.skipToGroupEnd();
-            return jk1.a;
+            return UnitValue.INSTANCE;
         }
         o70 icon = nb.n;
         if (icon == null) {
@@ -1006,6 +1008,6 @@ public final class ClickerMenuContent implements l40 {
             nb.n = icon;
         }
         k70.a(icon, "Edit team", null, 0L, $composer, 48, 12);
-        return jk1.a;
+        return UnitValue.INSTANCE;
     }
 }
