@@ -6,7 +6,7 @@ public final class rh0 {
         return false;
     }
 
-    public static yr0 s(o70 image, Composer composer) {
-        return new yr0();
+    public static Painter s(o70 image, Composer composer) {
+        return new Painter();
     }
 }

@@ -69,7 +69,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                             $composer.skipToGroupEnd();
                             return UnitValue.INSTANCE;
                         }
-                        hg1.b("Game Clock Expired", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        TextKt.Text("Game Clock Expired", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                         return UnitValue.INSTANCE;
                     }
                 case 2:
@@ -79,7 +79,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                             $composer.skipToGroupEnd();
                             return UnitValue.INSTANCE;
                         }
-                        hg1.b("The game clock has run out.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        TextKt.Text("The game clock has run out.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                         return UnitValue.INSTANCE;
                     }
                 case 3:
@@ -89,7 +89,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                             $composer.skipToGroupEnd();
                             return UnitValue.INSTANCE;
                         }
-                        hg1.b("Inning Limit Reached", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        TextKt.Text("Inning Limit Reached", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                         return UnitValue.INSTANCE;
                     }
                 case 4:
@@ -99,7 +99,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                             $composer.skipToGroupEnd();
                             return UnitValue.INSTANCE;
                         }
-                        hg1.b("The game inning limit has been reached.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        TextKt.Text("The game inning limit has been reached.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                         return UnitValue.INSTANCE;
                     }
                 case 5:
@@ -109,7 +109,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                             $composer.skipToGroupEnd();
                             return UnitValue.INSTANCE;
                         }
-                        hg1.b("Reset Game Clock", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        TextKt.Text("Reset Game Clock", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                         return UnitValue.INSTANCE;
                     }
                 case 6:
@@ -119,7 +119,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                             $composer.skipToGroupEnd();
                             return UnitValue.INSTANCE;
                         }
-                        hg1.b("Would you like to reset the game clock?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        TextKt.Text("Would you like to reset the game clock?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                         return UnitValue.INSTANCE;
                     }
                 case 7:
@@ -130,33 +130,33 @@ public final class ClickerMenuContent implements BinaryFunction {
                         if ((((Integer) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
                             $composer.skipToGroupEnd();
                         } else {
-                            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+                            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                             $composer.consume(AndroidCompositionLocals_androidKt.a);
                             Resources resources = context.getResources();
-                            tz0 idCache = (tz0) $composer.consume(AndroidCompositionLocals_androidKt.d);
+                            ResourceIdCache idCache = (ResourceIdCache) $composer.consume(AndroidCompositionLocals_androidKt.d);
                             TypedValue value;
                             // Lookup and insert happen under one lock on idCache, so two threads
                             // cannot both miss and write the same slot at the same time.
                             synchronized (idCache) {
-                                // On a miss, slot writes go straight into the b and c arrays of
-                                // the kk0 map returned by d, keeping the key and value at the same
-                                // index.
-                                value = (TypedValue) idCache.a.f(R.drawable.ic_clicker);
+                                // On a miss, slot writes go straight into the keys and values
+                                // arrays of the MutableIntObjectMap at the slot findInsertIndex
+                                // returns, keeping the key and value at the same index.
+                                value = (TypedValue) idCache.resIdPathMap.get(R.drawable.ic_clicker);
                                 if (value == null) {
                                     value = new TypedValue();
                                     // The true argument resolves references, so value.string holds
                                     // the final file path that the ".xml" test below relies on.
                                     resources.getValue(R.drawable.ic_clicker, value, true);
-                                    kk0 valueMap = idCache.a;
-                                    int slot = valueMap.d(R.drawable.ic_clicker);
-                                    Object[] values = valueMap.c;
+                                    MutableIntObjectMap valueMap = idCache.resIdPathMap;
+                                    int slot = valueMap.findInsertIndex(R.drawable.ic_clicker);
+                                    Object[] values = valueMap.values;
                                     Object previous = values[slot];
-                                    valueMap.b[slot] = R.drawable.ic_clicker;
+                                    valueMap.keys[slot] = R.drawable.ic_clicker;
                                     values[slot] = value;
                                 }
                             }
                             CharSequence string = value.string;
-                            yr0 painter;
+                            Painter painter;
                             // A path ending in ".xml" takes the vector parsing branch. Any other
                             // path, or a null string, takes the bitmap branch.
                             if (string != null && (string instanceof String ? ((String) string).endsWith(".xml")
@@ -167,15 +167,15 @@ public final class ClickerMenuContent implements BinaryFunction {
                                 $composer.startReplaceGroup(-803040357);
                                 Resources.Theme theme = context.getTheme();
                                 int changingConfigurations = value.changingConfigurations;
-                                r70 vectorCache = (r70) $composer.consume(AndroidCompositionLocals_androidKt.c);
-                                q70 cacheKey = new q70(theme);
+                                ImageVectorCache vectorCache = (ImageVectorCache) $composer.consume(AndroidCompositionLocals_androidKt.c);
+                                ImageVectorCacheKey cacheKey = new ImageVectorCacheKey(theme);
                                 // Entries are held through a WeakReference keyed by theme. A
                                 // collected entry reads as null and is rebuilt and stored again
                                 // below.
-                                Reference reference = (WeakReference) vectorCache.a.get(cacheKey);
-                                p70 entry;
+                                Reference reference = (WeakReference) vectorCache.map.get(cacheKey);
+                                ImageVectorEntry entry;
                                 if (reference != null) {
-                                    entry = (p70) reference.get();
+                                    entry = (ImageVectorEntry) reference.get();
                                 } else {
                                     entry = null;
                                 }
@@ -553,10 +553,10 @@ public final class ClickerMenuContent implements BinaryFunction {
                                     // The built vector is stored with the changing configurations
                                     // from the resolved TypedValue. Only a WeakReference is kept,
                                     // so the cache does not keep it alive.
-                                    entry = new p70(builder.b(), changingConfigurations);
-                                    vectorCache.a.put(cacheKey, new WeakReference<>(entry));
+                                    entry = new ImageVectorEntry(builder.b(), changingConfigurations);
+                                    vectorCache.map.put(cacheKey, new WeakReference<>(entry));
                                 }
-                                painter = rh0.s(entry.a, $composer);
+                                painter = rh0.s(entry.imageVector, $composer);
                                 $composer.endGroup(false);
                             } else {
                                 $composer.startReplaceGroup(-802884675);
@@ -578,19 +578,19 @@ public final class ClickerMenuContent implements BinaryFunction {
                                         // failure are rewrapped with the resource path.
                                         drawable.getClass();
                                         Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-                                        cached = new b6(bitmap);
+                                        cached = new AndroidImageBitmap(bitmap);
                                     } catch (Exception e) {
-                                        throw new cl("Error attempting to load resource: " + string, e);
+                                        throw new ResourceResolutionException("Error attempting to load resource: " + string, e);
                                     }
-                                    // Stores the freshly created b6 so that later passes with
-                                    // unchanged inputs reuse it.
+                                    // Stores the freshly created AndroidImageBitmap so that later
+                                    // passes with unchanged inputs reuse it.
                                     $composer.updateRememberedValue(cached);
                                 }
-                                b6 bitmapImage = (b6) cached;
-                                painter = new pd(bitmapImage);
+                                AndroidImageBitmap bitmapImage = (AndroidImageBitmap) cached;
+                                painter = new BitmapPainter(bitmapImage);
                                 $composer.endGroup(false);
                             }
-                            k70.b(painter, "Clicker", null, 0L, $composer, 48, 12);
+                            IconKt.Icon(painter, "Clicker", null, 0L, $composer, 48, 12);
                         }
                         return UnitValue.INSTANCE;
                     }
@@ -601,7 +601,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                             $composer.skipToGroupEnd();
                             return UnitValue.INSTANCE;
                         }
-                        hg1.b("Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        TextKt.Text("Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                         return UnitValue.INSTANCE;
                     }
                 case 9:
@@ -621,7 +621,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                             $composer.skipToGroupEnd();
                             return UnitValue.INSTANCE;
                         }
-                        hg1.b("Game Over?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        TextKt.Text("Game Over?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                         return UnitValue.INSTANCE;
                     }
                 case 11:
@@ -631,7 +631,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                             $composer.skipToGroupEnd();
                             return UnitValue.INSTANCE;
                         }
-                        hg1.b("Reset Clicker", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        TextKt.Text("Reset Clicker", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                         return UnitValue.INSTANCE;
                     }
                 case 12:
@@ -641,7 +641,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                             $composer.skipToGroupEnd();
                             return UnitValue.INSTANCE;
                         }
-                        hg1.b("This will reset the score, pitch count, game clock, and team assignments. Continue?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        TextKt.Text("This will reset the score, pitch count, game clock, and team assignments. Continue?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                         return UnitValue.INSTANCE;
                     }
                 case 13:
@@ -651,7 +651,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                             $composer.skipToGroupEnd();
                             return UnitValue.INSTANCE;
                         }
-                        hg1.b("Clicker", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        TextKt.Text("Clicker", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                         return UnitValue.INSTANCE;
                     }
                 case 14:
@@ -725,7 +725,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                             icon = builder.b();
                             oj1.G = icon;
                         }
-                        k70.a(icon, "Teams", null, 0L, $composer, 48, 12);
+                        IconKt.Icon(icon, "Teams", null, 0L, $composer, 48, 12);
                         return UnitValue.INSTANCE;
                     }
                 case 15:
@@ -735,7 +735,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                             $composer.skipToGroupEnd();
                             return UnitValue.INSTANCE;
                         }
-                        hg1.b("Teams", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        TextKt.Text("Teams", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                         return UnitValue.INSTANCE;
                     }
                 // Cases 16 and 19 to 28 delegate to the private methods below, which repeat the
@@ -749,7 +749,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                             $composer.skipToGroupEnd();
                             return UnitValue.INSTANCE;
                         }
-                        hg1.b("\u2212", null, 0L, zi0.v(20), p30.h, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
+                        TextKt.Text("\u2212", null, 0L, TextUnitKt.getSp(20), FontWeight.STEPPER_SIGN, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
                         return UnitValue.INSTANCE;
                     }
                 case 18:
@@ -759,7 +759,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                             $composer.skipToGroupEnd();
                             return UnitValue.INSTANCE;
                         }
-                        hg1.b("+", null, 0L, zi0.v(20), p30.h, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
+                        TextKt.Text("+", null, 0L, TextUnitKt.getSp(20), FontWeight.STEPPER_SIGN, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
                         return UnitValue.INSTANCE;
                     }
                 case 19:
@@ -790,7 +790,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                             $composer.skipToGroupEnd();
                             return UnitValue.INSTANCE;
                         }
-                        hg1.b("Team name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        TextKt.Text("Team name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                         return UnitValue.INSTANCE;
                     }
             }
@@ -876,7 +876,7 @@ public final class ClickerMenuContent implements BinaryFunction {
             icon = builder.b();
             di0.b = icon;
         }
-        k70.a(icon, "Settings", null, 0L, $composer, 48, 12);
+        IconKt.Icon(icon, "Settings", null, 0L, $composer, 48, 12);
         return UnitValue.INSTANCE;
     }
 
@@ -886,7 +886,7 @@ public final class ClickerMenuContent implements BinaryFunction {
             $composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        hg1.b("Reset Clicker", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+        TextKt.Text("Reset Clicker", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
         return UnitValue.INSTANCE;
     }
 
@@ -896,7 +896,7 @@ public final class ClickerMenuContent implements BinaryFunction {
             $composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        hg1.b("\u2212", null, 0L, zi0.v(20), p30.h, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
+        TextKt.Text("\u2212", null, 0L, TextUnitKt.getSp(20), FontWeight.STEPPER_SIGN, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
         return UnitValue.INSTANCE;
     }
 
@@ -906,7 +906,7 @@ public final class ClickerMenuContent implements BinaryFunction {
             $composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        hg1.b("+", null, 0L, zi0.v(20), p30.h, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
+        TextKt.Text("+", null, 0L, TextUnitKt.getSp(20), FontWeight.STEPPER_SIGN, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
         return UnitValue.INSTANCE;
     }
 
@@ -916,7 +916,7 @@ public final class ClickerMenuContent implements BinaryFunction {
             $composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        hg1.b("Switch Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+        TextKt.Text("Switch Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
         return UnitValue.INSTANCE;
     }
 
@@ -926,7 +926,7 @@ public final class ClickerMenuContent implements BinaryFunction {
             $composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        hg1.b("Would you like to start a new game?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+        TextKt.Text("Would you like to start a new game?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
         return UnitValue.INSTANCE;
     }
 
@@ -936,7 +936,7 @@ public final class ClickerMenuContent implements BinaryFunction {
             $composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        hg1.b("Selecting a stored setting will reset any clicker, teams, or settings changes.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+        TextKt.Text("Selecting a stored setting will reset any clicker, teams, or settings changes.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
         return UnitValue.INSTANCE;
     }
 
@@ -946,7 +946,7 @@ public final class ClickerMenuContent implements BinaryFunction {
             $composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        hg1.b("Delete Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+        TextKt.Text("Delete Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
         return UnitValue.INSTANCE;
     }
 
@@ -956,7 +956,7 @@ public final class ClickerMenuContent implements BinaryFunction {
             $composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        hg1.b("Add Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+        TextKt.Text("Add Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
         return UnitValue.INSTANCE;
     }
 
@@ -966,7 +966,7 @@ public final class ClickerMenuContent implements BinaryFunction {
             $composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        hg1.b("Configuration name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+        TextKt.Text("Configuration name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
         return UnitValue.INSTANCE;
     }
 
@@ -1007,7 +1007,7 @@ public final class ClickerMenuContent implements BinaryFunction {
             icon = builder.b();
             nb.n = icon;
         }
-        k70.a(icon, "Edit team", null, 0L, $composer, 48, 12);
+        IconKt.Icon(icon, "Edit team", null, 0L, $composer, 48, 12);
         return UnitValue.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@
 package androidx.compose.ui.platform;
 
 import unnamed.LocalKey;
-import unnamed.r70;
-import unnamed.tz0;
+import unnamed.ImageVectorCache;
+import unnamed.ResourceIdCache;
 
 public final class AndroidCompositionLocals_androidKt {
     /** LocalConfiguration. */
@@ -13,8 +13,8 @@ public final class AndroidCompositionLocals_androidKt {
     public static final LocalKey b = new LocalKey(null);
     public static final LocalKey LocalContext = b;
     /** LocalImageVectorCache and LocalResourceIdCache: the host provides none, so one shared default each. */
-    public static final LocalKey c = new LocalKey(new r70());
-    public static final LocalKey d = new LocalKey(new tz0());
+    public static final LocalKey c = new LocalKey(new ImageVectorCache());
+    public static final LocalKey d = new LocalKey(new ResourceIdCache());
     /** LocalView. */
     public static final LocalKey f = new LocalKey(null);
 }

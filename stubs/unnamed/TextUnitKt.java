@@ -1,8 +1,8 @@
 // Stand-in for Compose UI (TextUnit sp): declared.
 package unnamed;
 
-public final class zi0 {
-    public static long v(int value) {
+public final class TextUnitKt {
+    public static long getSp(int value) {
         return value;
     }
 }

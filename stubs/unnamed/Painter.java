@@ -1,5 +1,5 @@
 // Stand-in for Compose UI graphics (Painter).
 package unnamed;
 
-public class yr0 {
+public class Painter {
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (ImageVectorCache): entries by key.
+package unnamed;
+
+public class ImageVectorCache {
+    public final java.util.HashMap map = new java.util.HashMap();
+}
