@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconKt {
-    public static void Icon(o70 icon, String description, Object modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void Icon(VectorImage icon, String description, Object modifier, long tint, Composer composer, int changed, int defaults) {
         composer.icon(description);
     }
 

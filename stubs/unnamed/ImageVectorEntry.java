@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ImageVectorEntry {
-    public final o70 imageVector;
+    public final VectorImage imageVector;
 
-    public ImageVectorEntry(o70 imageVector, int changingConfigurations) {
+    public ImageVectorEntry(VectorImage imageVector, int changingConfigurations) {
         this.imageVector = imageVector;
     }
 }

@@ -198,16 +198,16 @@ public final class ClickerMenuContent implements BinaryFunction {
                                         return null;
                                     }
                                     AttributeSet attributeSet = Xml.asAttributeSet(xml);
-                                    c8 vectorParser = new c8(xml);
-                                    int[] vectorAttrs = nb.b;
+                                    AndroidVectorParser vectorParser = new AndroidVectorParser(xml);
+                                    int[] vectorAttrs = AndroidVectorResources.STYLEABLE_VECTOR_DRAWABLE_TYPE_ARRAY;
                                     // With no theme, attributes are read without theme resolution,
                                     // so theme attribute references stay unresolved.
                                     TypedArray array = theme == null ? resources.obtainAttributes(attributeSet, vectorAttrs)
                                             : theme.obtainStyledAttributes(attributeSet, vectorAttrs, 0, 0);
                                     // Changing configurations from each TypedArray are passed to
-                                    // vectorParser.c as they are read. The parse keeps this
-                                    // pattern for every array it obtains.
-                                    vectorParser.c(array.getChangingConfigurations());
+                                    // vectorParser.updateConfig as they are read. The parse keeps
+                                    // this pattern for every array it obtains.
+                                    vectorParser.updateConfig(array.getChangingConfigurations());
                                     boolean autoMirrored;
                                     // autoMirrored is read only when the android attribute is
                                     // literally present in the XML; otherwise it is false.
@@ -217,9 +217,9 @@ public final class ClickerMenuContent implements BinaryFunction {
                                     } else {
                                         autoMirrored = false;
                                     }
-                                    vectorParser.c(array.getChangingConfigurations());
-                                    float viewportWidth = vectorParser.b(array, "viewportWidth", 7, 0.0F);
-                                    float viewportHeight = vectorParser.b(array, "viewportHeight", 8, 0.0F);
+                                    vectorParser.updateConfig(array.getChangingConfigurations());
+                                    float viewportWidth = vectorParser.getNamedFloat(array, "viewportWidth", 7, 0.0F);
+                                    float viewportHeight = vectorParser.getNamedFloat(array, "viewportHeight", 8, 0.0F);
                                     // Both viewport sizes must be strictly positive. A missing
                                     // attribute defaults to 0 and fails here.
                                     if (viewportWidth <= 0.0F) {
@@ -231,18 +231,18 @@ public final class ClickerMenuContent implements BinaryFunction {
                                                 + "<VectorGraphic> tag requires viewportHeight > 0");
                                     }
                                     float widthPx = array.getDimension(3, 0.0F);
-                                    vectorParser.c(array.getChangingConfigurations());
+                                    vectorParser.updateConfig(array.getChangingConfigurations());
                                     float heightPx = array.getDimension(2, 0.0F);
-                                    vectorParser.c(array.getChangingConfigurations());
+                                    vectorParser.updateConfig(array.getChangingConfigurations());
                                     long tintColor;
                                     if (array.hasValue(1)) {
                                         TypedValue tintValue = new TypedValue();
                                         array.getValue(1, tintValue);
                                         // TypedValue type 2 is an attribute reference that is
-                                        // still unresolved. It takes the fallback tint wj.i
-                                        // instead of being resolved.
+                                        // still unresolved. It takes the fallback tint
+                                        // ArgbColor.UNSPECIFIED instead of being resolved.
                                         if (tintValue.type == 2) {
-                                            tintColor = wj.i;
+                                            tintColor = ArgbColor.UNSPECIFIED;
                                         } else {
                                             ColorStateList colorStateList;
                                             if (xml.getAttributeValue("http://schemas.android.com/apk/res/android",
@@ -257,18 +257,19 @@ public final class ClickerMenuContent implements BinaryFunction {
                                                 // Types 28 to 31 are the inline colour int types, so
                                                 // the tint is a single colour. Anything else is
                                                 // treated as a colour resource id and inflated
-                                                // through hk.a.
+                                                // through ColorStateListInflaterCompat.createFromXml.
                                                 if (type >= 28 && type <= 31) {
                                                     colorStateList = ColorStateList.valueOf(tintTypedValue.data);
                                                 } else {
                                                     Resources arrayResources = array.getResources();
                                                     int resourceId = array.getResourceId(1, 0);
-                                                    ThreadLocal threadLocal = hk.a;
+                                                    ThreadLocal threadLocal = ColorStateListInflaterCompat.TEMP_TYPED_VALUE;
                                                     try {
-                                                        colorStateList = hk.a(arrayResources, arrayResources.getXml(resourceId), theme);
+                                                        colorStateList = ColorStateListInflaterCompat.createFromXml(arrayResources, arrayResources.getXml(resourceId), theme);
                                                     } catch (Exception e) {
                                                         // A colour resource that fails to inflate is logged
-                                                        // and not rethrown, and the tint falls back to wj.i.
+                                                        // and not rethrown, and the tint falls back to
+                                                        // ArgbColor.UNSPECIFIED.
                                                         Log.e("CSLCompat", "Failed to inflate ColorStateList.", e);
                                                         colorStateList = null;
                                                     }
@@ -278,14 +279,14 @@ public final class ClickerMenuContent implements BinaryFunction {
                                             }
                                             // An inflated list contributes only its default
                                             // colour. State-dependent colours are dropped.
-                                            vectorParser.c(array.getChangingConfigurations());
-                                            tintColor = colorStateList != null ? nb.b(colorStateList.getDefaultColor()) : wj.i;
+                                            vectorParser.updateConfig(array.getChangingConfigurations());
+                                            tintColor = colorStateList != null ? ColorUtils.fromArgb(colorStateList.getDefaultColor()) : ArgbColor.UNSPECIFIED;
                                         }
                                     } else {
-                                        tintColor = wj.i;
+                                        tintColor = ArgbColor.UNSPECIFIED;
                                     }
                                     int tintModeValue = array.getInt(6, -1);
-                                    vectorParser.c(array.getChangingConfigurations());
+                                    vectorParser.updateConfig(array.getChangingConfigurations());
                                     int blendMode;
                                     // Tint mode mapping: 3 gives 3, 9 gives 9, 14 gives 13, 15
                                     // gives 14 and 16 gives 12. 5, an absent mode (-1) and any
@@ -326,7 +327,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                                     // Recycling must stay after the last read from array and
                                     // before the loop that obtains new arrays.
                                     array.recycle();
-                                    n70 builder = new n70(null, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, blendMode, autoMirrored, 1);
+                                    ImageVectorBuilder builder = new ImageVectorBuilder(null, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, blendMode, autoMirrored, 1);
                                     // clip paths pushed as extra groups that must be closed with the enclosing group
                                     int clipPathDepth = 0;
                                     // Runs until the end of the document, or until an end tag at
@@ -338,8 +339,8 @@ public final class ClickerMenuContent implements BinaryFunction {
                                         // as null, gets the empty list rather than nodes parsed for
                                         // an earlier element.
                                         List pathNodes = Collections.emptyList();
-                                        XmlPullParser parser = vectorParser.a;
-                                        a2 pathParser = vectorParser.c;
+                                        XmlPullParser parser = vectorParser.xmlParser;
+                                        PathParser pathParser = vectorParser.pathParser;
                                         int eventType = parser.getEventType();
                                         // Only start tags (2) and end tags (3) are acted on. Text
                                         // and other events just advance the parser.
@@ -348,24 +349,24 @@ public final class ClickerMenuContent implements BinaryFunction {
                                                 // Closing a group pops the group itself plus every
                                                 // clip-path group pushed since the last close, so a
                                                 // group holding two clip-paths pops 3 entries. Each
-                                                // popped entry is converted to a bl1 and appended to
-                                                // the child list j of whatever is then on top of the
-                                                // stack.
+                                                // popped entry is converted to a VectorGroup and
+                                                // appended to the children list of whatever is then on
+                                                // top of the stack.
                                                 int popCount = clipPathDepth + 1;
                                                 for (int index = 0; index < popCount; index++) {
-                                                    ArrayList stack = builder.i;
-                                                    // Once builder.k is set, every mutation here stops
-                                                    // at the throw. The message says the builder is
+                                                    ArrayList stack = builder.nodes;
+                                                    // Once builder.isConsumed is set, every mutation here
+                                                    // stops at the throw. The message says the builder is
                                                     // single use, so a finished builder cannot be
                                                     // reused.
-                                                    if (builder.k) {
+                                                    if (builder.isConsumed) {
                                                         VectorLog.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                                         throw null;
                                                     }
-                                                    m70 group = (m70) stack.remove(stack.size() - 1);
-                                                    ((m70) stack.get(stack.size() - 1)).j
-                                                            .add(new bl1(group.a, group.b, group.c, group.d, group.e, group.f, group.g, group.h, group.i,
-                                                            group.j));
+                                                    GroupParams group = (GroupParams) stack.remove(stack.size() - 1);
+                                                    ((GroupParams) stack.get(stack.size() - 1)).children
+                                                            .add(new VectorGroup(group.name, group.rotate, group.pivotX, group.pivotY, group.scaleX, group.scaleY, group.translationX, group.translationY, group.clipPathData,
+                                                            group.children));
                                                 }
                                                 // The counter is shared rather than kept per group,
                                                 // so the next group close pops only the group unless
@@ -383,47 +384,47 @@ public final class ClickerMenuContent implements BinaryFunction {
                                                 if (hashCode != -1649314686) {
                                                     if (hashCode != 3433509) {
                                                         if (hashCode == 98629247 && name.equals("group")) {
-                                                            int[] groupAttrs = nb.c;
+                                                            int[] groupAttrs = AndroidVectorResources.STYLEABLE_VECTOR_DRAWABLE_GROUP;
                                                             TypedArray attrArray;
                                                             if (theme == null) {
                                                                 attrArray = resources.obtainAttributes(attributeSet, groupAttrs);
                                                             } else {
                                                                 attrArray = theme.obtainStyledAttributes(attributeSet, groupAttrs, 0, 0);
                                                             }
-                                                            vectorParser.c(attrArray.getChangingConfigurations());
-                                                            float rotation = vectorParser.b(attrArray, "rotation", 5, 0.0F);
+                                                            vectorParser.updateConfig(attrArray.getChangingConfigurations());
+                                                            float rotation = vectorParser.getNamedFloat(attrArray, "rotation", 5, 0.0F);
                                                             float pivotX = attrArray.getFloat(1, 0.0F);
-                                                            vectorParser.c(attrArray.getChangingConfigurations());
+                                                            vectorParser.updateConfig(attrArray.getChangingConfigurations());
                                                             float pivotY = attrArray.getFloat(2, 0.0F);
-                                                            vectorParser.c(attrArray.getChangingConfigurations());
-                                                            float scaleX = vectorParser.b(attrArray, "scaleX", 3, 1.0F);
-                                                            float scaleY = vectorParser.b(attrArray, "scaleY", 4, 1.0F);
-                                                            float translateX = vectorParser.b(attrArray, "translateX", 6, 0.0F);
-                                                            float translateY = vectorParser.b(attrArray, "translateY", 7, 0.0F);
+                                                            vectorParser.updateConfig(attrArray.getChangingConfigurations());
+                                                            float scaleX = vectorParser.getNamedFloat(attrArray, "scaleX", 3, 1.0F);
+                                                            float scaleY = vectorParser.getNamedFloat(attrArray, "scaleY", 4, 1.0F);
+                                                            float translateX = vectorParser.getNamedFloat(attrArray, "translateX", 6, 0.0F);
+                                                            float translateY = vectorParser.getNamedFloat(attrArray, "translateY", 7, 0.0F);
                                                             String nameAttr = attrArray.getString(0);
-                                                            vectorParser.c(attrArray.getChangingConfigurations());
+                                                            vectorParser.updateConfig(attrArray.getChangingConfigurations());
                                                             // A missing name becomes "", and so do missing path
                                                             // and clip-path names below. Rotation, pivots and
                                                             // translations default to 0 and the scales to 1.
                                                             String groupName = nameAttr == null ? "" : nameAttr;
                                                             attrArray.recycle();
-                                                            int defaultFillType = cl1.a;
-                                                            if (builder.k) {
+                                                            int defaultFillType = PathFillType.NON_ZERO;
+                                                            if (builder.isConsumed) {
                                                                 VectorLog.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                                                 throw null;
                                                             }
-                                                            m70 group = new m70(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, pathNodes, 512);
-                                                            builder.i.add(group);
+                                                            GroupParams group = new GroupParams(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, pathNodes, 512);
+                                                            builder.nodes.add(group);
                                                         }
                                                     } else if (name.equals("path")) {
-                                                        int[] pathAttrs = nb.d_2;
+                                                        int[] pathAttrs = AndroidVectorResources.STYLEABLE_VECTOR_DRAWABLE_PATH;
                                                         TypedArray attrArray;
                                                         if (theme == null) {
                                                             attrArray = resources.obtainAttributes(attributeSet, pathAttrs);
                                                         } else {
                                                             attrArray = theme.obtainStyledAttributes(attributeSet, pathAttrs, 0, 0);
                                                         }
-                                                        vectorParser.c(attrArray.getChangingConfigurations());
+                                                        vectorParser.updateConfig(attrArray.getChangingConfigurations());
                                                         // A path element without an android:pathData
                                                         // attribute ends invoke with null at this point.
                                                         if (parser.getAttributeValue("http://schemas.android.com/apk/res/android",
@@ -432,29 +433,29 @@ public final class ClickerMenuContent implements BinaryFunction {
                                                             return null;
                                                         }
                                                         String nameAttr = attrArray.getString(0);
-                                                        vectorParser.c(attrArray.getChangingConfigurations());
+                                                        vectorParser.updateConfig(attrArray.getChangingConfigurations());
                                                         String pathName = nameAttr == null ? "" : nameAttr;
                                                         String pathDataAttr = attrArray.getString(2);
-                                                        vectorParser.c(attrArray.getChangingConfigurations());
+                                                        vectorParser.updateConfig(attrArray.getChangingConfigurations());
                                                         // The attribute exists but read back as null, so the
                                                         // path keeps the shared empty list.
                                                         if (pathDataAttr == null) {
-                                                            int defaultFillType = cl1.a;
+                                                            int defaultFillType = PathFillType.NON_ZERO;
                                                         } else {
-                                                            pathNodes = a2.a(pathParser, pathDataAttr);
+                                                            pathNodes = PathParser.parsePathString(pathParser, pathDataAttr);
                                                         }
-                                                        // Fill and stroke colours go through vectorParser.a
-                                                        // with the theme, so both may carry a shader as well
-                                                        // as a colour int.
-                                                        k9 fillColor = vectorParser.a(attrArray, theme, "fillColor", 1);
-                                                        float fillAlpha = vectorParser.b(attrArray, "fillAlpha", 12, 1.0F);
+                                                        // Fill and stroke colours go through
+                                                        // vectorParser.getNamedComplexColor with the theme,
+                                                        // so both may carry a shader as well as a colour int.
+                                                        ComplexColorCompat fillColor = vectorParser.getNamedComplexColor(attrArray, theme, "fillColor", 1);
+                                                        float fillAlpha = vectorParser.getNamedFloat(attrArray, "fillAlpha", 12, 1.0F);
                                                         int lineCapValue;
-                                                        if (!rh0.q(vectorParser.a, "strokeLineCap")) {
+                                                        if (!VectorHelpers.hasAttribute(vectorParser.xmlParser, "strokeLineCap")) {
                                                             lineCapValue = -1;
                                                         } else {
                                                             lineCapValue = attrArray.getInt(8, -1);
                                                         }
-                                                        vectorParser.c(attrArray.getChangingConfigurations());
+                                                        vectorParser.updateConfig(attrArray.getChangingConfigurations());
                                                         int strokeLineCap;
                                                         // Cap mapping: 1 gives 1, 2 gives 2, and 0, absent
                                                         // (-1) or anything else gives 0.
@@ -470,80 +471,80 @@ public final class ClickerMenuContent implements BinaryFunction {
                                                             strokeLineCap = 0;
                                                         }
                                                         int lineJoinValue;
-                                                        if (!rh0.q(vectorParser.a, "strokeLineJoin")) {
+                                                        if (!VectorHelpers.hasAttribute(vectorParser.xmlParser, "strokeLineJoin")) {
                                                             lineJoinValue = -1;
                                                         } else {
                                                             lineJoinValue = attrArray.getInt(9, -1);
                                                         }
-                                                        vectorParser.c(attrArray.getChangingConfigurations());
+                                                        vectorParser.updateConfig(attrArray.getChangingConfigurations());
                                                         // Join mapping: 1 gives 1, 2 gives 2, and 0, absent
                                                         // (-1) or anything else gives 0, as for the cap.
                                                         int strokeLineJoin = lineJoinValue != 0 ? lineJoinValue != 1 ? lineJoinValue == 2 ? 2 : 0 : 1 : 0;
-                                                        float strokeMiterLimit = vectorParser.b(attrArray, "strokeMiterLimit", 10, 1.0F);
-                                                        k9 strokeColor = vectorParser.a(attrArray, theme, "strokeColor", 3);
-                                                        float strokeAlpha = vectorParser.b(attrArray, "strokeAlpha", 11, 1.0F);
-                                                        float strokeWidth = vectorParser.b(attrArray, "strokeWidth", 4, 1.0F);
-                                                        float trimPathEnd = vectorParser.b(attrArray, "trimPathEnd", 6, 1.0F);
-                                                        float trimPathOffset = vectorParser.b(attrArray, "trimPathOffset", 7, 0.0F);
-                                                        float trimPathStart = vectorParser.b(attrArray, "trimPathStart", 5, 0.0F);
-                                                        int fillTypeValue = !rh0.q(vectorParser.a, "fillType") ? 0 : attrArray.getInt(13, 0);
-                                                        vectorParser.c(attrArray.getChangingConfigurations());
+                                                        float strokeMiterLimit = vectorParser.getNamedFloat(attrArray, "strokeMiterLimit", 10, 1.0F);
+                                                        ComplexColorCompat strokeColor = vectorParser.getNamedComplexColor(attrArray, theme, "strokeColor", 3);
+                                                        float strokeAlpha = vectorParser.getNamedFloat(attrArray, "strokeAlpha", 11, 1.0F);
+                                                        float strokeWidth = vectorParser.getNamedFloat(attrArray, "strokeWidth", 4, 1.0F);
+                                                        float trimPathEnd = vectorParser.getNamedFloat(attrArray, "trimPathEnd", 6, 1.0F);
+                                                        float trimPathOffset = vectorParser.getNamedFloat(attrArray, "trimPathOffset", 7, 0.0F);
+                                                        float trimPathStart = vectorParser.getNamedFloat(attrArray, "trimPathStart", 5, 0.0F);
+                                                        int fillTypeValue = !VectorHelpers.hasAttribute(vectorParser.xmlParser, "fillType") ? 0 : attrArray.getInt(13, 0);
+                                                        vectorParser.updateConfig(attrArray.getChangingConfigurations());
                                                         attrArray.recycle();
-                                                        Shader fillShader = (Shader) fillColor.c;
-                                                        int fillColorInt = fillColor.b;
+                                                        Shader fillShader = (Shader) fillColor.shader;
+                                                        int fillColorInt = fillColor.color;
                                                         // A shader wins over a plain colour. When there is
                                                         // no shader and the colour int is 0, the brush is
                                                         // null. For example, a fill of 0x00000000 gives no
                                                         // fill brush at all.
-                                                        ye fillBrush = fillShader != null || fillColorInt != 0
-                                                                ? fillShader != null ? new ze(fillShader) : new v91(nb.b(fillColorInt)) : null;
-                                                        Shader strokeShader = (Shader) strokeColor.c;
-                                                        int strokeColorInt = strokeColor.b;
-                                                        ye strokeBrush = strokeShader != null || strokeColorInt != 0
-                                                                ? strokeShader != null ? new ze(strokeShader) : new v91(nb.b(strokeColorInt)) : null;
+                                                        BrushBase fillBrush = fillShader != null || fillColorInt != 0
+                                                                ? fillShader != null ? new ShaderBrush(fillShader) : new SolidColor(ColorUtils.fromArgb(fillColorInt)) : null;
+                                                        Shader strokeShader = (Shader) strokeColor.shader;
+                                                        int strokeColorInt = strokeColor.color;
+                                                        BrushBase strokeBrush = strokeShader != null || strokeColorInt != 0
+                                                                ? strokeShader != null ? new ShaderBrush(strokeShader) : new SolidColor(ColorUtils.fromArgb(strokeColorInt)) : null;
                                                         // Only 0 keeps fill type 0; every other stored value
                                                         // becomes 1.
                                                         int pathFillType = fillTypeValue == 0 ? 0 : 1;
-                                                        if (builder.k) {
+                                                        if (builder.isConsumed) {
                                                             VectorLog.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                                             throw null;
                                                         }
-                                                        ArrayList stack = builder.i;
-                                                        ((m70) stack.get(stack.size() - 1)).j
-                                                                .add(new fl1(pathName, pathNodes, pathFillType, fillBrush, fillAlpha, strokeBrush, strokeAlpha, strokeWidth, strokeLineCap, strokeLineJoin, strokeMiterLimit,
+                                                        ArrayList stack = builder.nodes;
+                                                        ((GroupParams) stack.get(stack.size() - 1)).children
+                                                                .add(new VectorPath(pathName, pathNodes, pathFillType, fillBrush, fillAlpha, strokeBrush, strokeAlpha, strokeWidth, strokeLineCap, strokeLineJoin, strokeMiterLimit,
                                                                 trimPathStart, trimPathEnd, trimPathOffset));
                                                     }
                                                 } else if (name.equals("clip-path")) {
-                                                    int[] clipAttrs = nb.e;
+                                                    int[] clipAttrs = AndroidVectorResources.STYLEABLE_VECTOR_DRAWABLE_CLIP_PATH;
                                                     TypedArray attrArray;
                                                     if (theme == null) {
                                                         attrArray = resources.obtainAttributes(attributeSet, clipAttrs);
                                                     } else {
                                                         attrArray = theme.obtainStyledAttributes(attributeSet, clipAttrs, 0, 0);
                                                     }
-                                                    vectorParser.c(attrArray.getChangingConfigurations());
+                                                    vectorParser.updateConfig(attrArray.getChangingConfigurations());
                                                     String nameAttr = attrArray.getString(0);
-                                                    vectorParser.c(attrArray.getChangingConfigurations());
+                                                    vectorParser.updateConfig(attrArray.getChangingConfigurations());
                                                     String clipName = nameAttr == null ? "" : nameAttr;
                                                     String pathDataAttr = attrArray.getString(1);
-                                                    vectorParser.c(attrArray.getChangingConfigurations());
+                                                    vectorParser.updateConfig(attrArray.getChangingConfigurations());
                                                     if (pathDataAttr == null) {
-                                                        int defaultFillType = cl1.a;
+                                                        int defaultFillType = PathFillType.NON_ZERO;
                                                     } else {
-                                                        pathNodes = a2.a(pathParser, pathDataAttr);
+                                                        pathNodes = PathParser.parsePathString(pathParser, pathDataAttr);
                                                     }
                                                     attrArray.recycle();
-                                                    if (builder.k) {
+                                                    if (builder.isConsumed) {
                                                         VectorLog.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                                         throw null;
                                                     }
-                                                    m70 group = new m70(clipName, 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, pathNodes, 512);
+                                                    GroupParams group = new GroupParams(clipName, 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, pathNodes, 512);
                                                     // A clip-path opens an extra group with an identity
                                                     // transform (scale 1, everything else 0) holding the
                                                     // clip nodes. The clip-path has no end tag of its
                                                     // own that closes it; the enclosing group's end tag
                                                     // closes it through clipPathDepth.
-                                                    builder.i.add(group);
+                                                    builder.nodes.add(group);
                                                     clipPathDepth++;
                                                 }
                                             }
@@ -553,10 +554,10 @@ public final class ClickerMenuContent implements BinaryFunction {
                                     // The built vector is stored with the changing configurations
                                     // from the resolved TypedValue. Only a WeakReference is kept,
                                     // so the cache does not keep it alive.
-                                    entry = new ImageVectorEntry(builder.b(), changingConfigurations);
+                                    entry = new ImageVectorEntry(builder.build(), changingConfigurations);
                                     vectorCache.map.put(cacheKey, new WeakReference<>(entry));
                                 }
-                                painter = rh0.s(entry.imageVector, $composer);
+                                painter = VectorHelpers.rememberVectorPainter(entry.imageVector, $composer);
                                 $composer.endGroup(false);
                             } else {
                                 $composer.startReplaceGroup(-802884675);
@@ -661,69 +662,69 @@ public final class ClickerMenuContent implements BinaryFunction {
                             $composer.skipToGroupEnd();
                             return UnitValue.INSTANCE;
                         }
-                        // The icon is built on first use, stored in oj1.G, and reused on every
-                        // later call. The build is not guarded by a lock.
-                        o70 icon = oj1.G;
+                        // The icon is built on first use, stored in GroupsIcon.cached, and reused on
+                        // every later call. The build is not guarded by a lock.
+                        VectorImage icon = GroupsIcon.cached;
                         if (icon == null) {
-                            n70 builder = new n70("Filled.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = cl1.a;
-                            v91 fill = new v91(wj.b);
-                            ps0 path = new ps0(0);
-                            ArrayList nodes = path.d;
-                            path.h(12.0F, 12.75F);
-                            path.d(1.63F, 0.0F, 3.07F, 0.39F, 4.24F, 0.9F);
-                            path.d(1.08F, 0.48F, 1.76F, 1.56F, 1.76F, 2.73F);
-                            path.f(18.0F, 18.0F);
-                            // Nodes added directly go into path.d, the same list that n70.a
-                            // receives. They therefore keep their place in order among the nodes
-                            // the path calls add.
-                            nodes.add(new us0(6.0F));
-                            path.g(0.0F, -1.61F);
-                            path.d(0.0F, -1.18F, 0.68F, -2.26F, 1.76F, -2.73F);
-                            path.c(8.93F, 13.14F, 10.37F, 12.75F, 12.0F, 12.75F);
-                            path.b();
-                            path.h(4.0F, 13.0F);
-                            path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                            path.i(-2.0F, 0.9F, -2.0F, 2.0F);
-                            path.c(2.0F, 12.1F, 2.9F, 13.0F, 4.0F, 13.0F);
-                            path.b();
-                            path.h(5.13F, 14.1F);
-                            path.c(4.76F, 14.04F, 4.39F, 14.0F, 4.0F, 14.0F);
-                            path.d(-0.99F, 0.0F, -1.93F, 0.21F, -2.78F, 0.58F);
-                            path.c(0.48F, 14.9F, 0.0F, 15.62F, 0.0F, 16.43F);
-                            path.k(18.0F);
-                            path.g(4.5F, 0.0F);
-                            nodes.add(new it0(-1.61F));
-                            path.c(4.5F, 15.56F, 4.73F, 14.78F, 5.13F, 14.1F);
-                            path.b();
-                            path.h(20.0F, 13.0F);
-                            path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                            path.i(-2.0F, 0.9F, -2.0F, 2.0F);
-                            path.c(18.0F, 12.1F, 18.9F, 13.0F, 20.0F, 13.0F);
-                            path.b();
-                            path.h(24.0F, 16.43F);
-                            path.d(0.0F, -0.81F, -0.48F, -1.53F, -1.22F, -1.85F);
-                            path.c(21.93F, 14.21F, 20.99F, 14.0F, 20.0F, 14.0F);
-                            path.d(-0.39F, 0.0F, -0.76F, 0.04F, -1.13F, 0.1F);
-                            path.d(0.4F, 0.68F, 0.63F, 1.46F, 0.63F, 2.29F);
-                            path.k(18.0F);
-                            path.g(4.5F, 0.0F);
-                            path.k(16.43F);
-                            path.b();
-                            path.h(12.0F, 6.0F);
-                            path.d(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
-                            path.d(0.0F, 1.66F, -1.34F, 3.0F, -3.0F, 3.0F);
-                            path.i(-3.0F, -1.34F, -3.0F, -3.0F);
-                            path.c(9.0F, 7.34F, 10.34F, 6.0F, 12.0F, 6.0F);
-                            path.b();
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = PathFillType.NON_ZERO;
+                            SolidColor fill = new SolidColor(BaseColors.dark);
+                            PathBuilder path = new PathBuilder(0);
+                            ArrayList nodes = path.nodes;
+                            path.moveTo(12.0F, 12.75F);
+                            path.curveToRelative(1.63F, 0.0F, 3.07F, 0.39F, 4.24F, 0.9F);
+                            path.curveToRelative(1.08F, 0.48F, 1.76F, 1.56F, 1.76F, 2.73F);
+                            path.lineTo(18.0F, 18.0F);
+                            // Nodes added directly go into path.nodes, the same list that
+                            // ImageVectorBuilder.addPath receives. They therefore keep their place in
+                            // order among the nodes the path calls add.
+                            nodes.add(new HorizontalTo(6.0F));
+                            path.lineToRelative(0.0F, -1.61F);
+                            path.curveToRelative(0.0F, -1.18F, 0.68F, -2.26F, 1.76F, -2.73F);
+                            path.curveTo(8.93F, 13.14F, 10.37F, 12.75F, 12.0F, 12.75F);
+                            path.close();
+                            path.moveTo(4.0F, 13.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                            path.curveTo(2.0F, 12.1F, 2.9F, 13.0F, 4.0F, 13.0F);
+                            path.close();
+                            path.moveTo(5.13F, 14.1F);
+                            path.curveTo(4.76F, 14.04F, 4.39F, 14.0F, 4.0F, 14.0F);
+                            path.curveToRelative(-0.99F, 0.0F, -1.93F, 0.21F, -2.78F, 0.58F);
+                            path.curveTo(0.48F, 14.9F, 0.0F, 15.62F, 0.0F, 16.43F);
+                            path.verticalLineTo(18.0F);
+                            path.lineToRelative(4.5F, 0.0F);
+                            nodes.add(new RelativeVerticalTo(-1.61F));
+                            path.curveTo(4.5F, 15.56F, 4.73F, 14.78F, 5.13F, 14.1F);
+                            path.close();
+                            path.moveTo(20.0F, 13.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                            path.curveTo(18.0F, 12.1F, 18.9F, 13.0F, 20.0F, 13.0F);
+                            path.close();
+                            path.moveTo(24.0F, 16.43F);
+                            path.curveToRelative(0.0F, -0.81F, -0.48F, -1.53F, -1.22F, -1.85F);
+                            path.curveTo(21.93F, 14.21F, 20.99F, 14.0F, 20.0F, 14.0F);
+                            path.curveToRelative(-0.39F, 0.0F, -0.76F, 0.04F, -1.13F, 0.1F);
+                            path.curveToRelative(0.4F, 0.68F, 0.63F, 1.46F, 0.63F, 2.29F);
+                            path.verticalLineTo(18.0F);
+                            path.lineToRelative(4.5F, 0.0F);
+                            path.verticalLineTo(16.43F);
+                            path.close();
+                            path.moveTo(12.0F, 6.0F);
+                            path.curveToRelative(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
+                            path.curveToRelative(0.0F, 1.66F, -1.34F, 3.0F, -3.0F, 3.0F);
+                            path.reflectiveCurveToRelative(-3.0F, -1.34F, -3.0F, -3.0F);
+                            path.curveTo(9.0F, 7.34F, 10.34F, 6.0F, 12.0F, 6.0F);
+                            path.close();
                             // The finished node list is added to the builder with the solid fill,
-                            // and b() is called once, after which that builder is not touched
+                            // and build() is called once, after which that builder is not touched
                             // again.
-                            n70.a(builder, nodes, fill);
-                            icon = builder.b();
-                            oj1.G = icon;
+                            ImageVectorBuilder.addPath(builder, nodes, fill);
+                            icon = builder.build();
+                            GroupsIcon.cached = icon;
                         }
                         IconKt.Icon(icon, "Teams", null, 0L, $composer, 48, 12);
                         return UnitValue.INSTANCE;
@@ -807,8 +808,8 @@ public final class ClickerMenuContent implements BinaryFunction {
     }
 
     /**
-     * Builds the settings icon once into di0.b and reuses it afterwards. It is drawn with the
-     * description "Settings".
+     * Builds the settings icon once into SettingsIcon.cached and reuses it afterwards. It is drawn
+     * with the description "Settings".
      */
     private final Object drawSettingsIcon(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
@@ -816,65 +817,65 @@ public final class ClickerMenuContent implements BinaryFunction {
             $composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        o70 icon = di0.b;
+        VectorImage icon = SettingsIcon.cached;
         if (icon == null) {
-            n70 builder = new n70("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = cl1.a;
-            v91 fill = new v91(wj.b);
-            ps0 path = new ps0(0);
-            path.h(19.14F, 12.94F);
-            path.d(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
-            path.d(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
-            path.g(2.03F, -1.58F);
-            path.d(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
-            path.g(-1.92F, -3.32F);
-            path.d(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
-            path.g(-2.39F, 0.96F);
-            path.d(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
-            path.f(14.4F, 2.81F);
-            path.d(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
-            path.e(-3.84F);
-            path.d(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
-            path.f(9.25F, 5.35F);
-            path.c(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
-            path.f(5.24F, 5.33F);
-            path.d(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
-            path.f(2.74F, 8.87F);
-            path.c(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
-            path.g(2.03F, 1.58F);
-            path.c(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
-            path.i(0.02F, 0.64F, 0.07F, 0.94F);
-            path.g(-2.03F, 1.58F);
-            path.d(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
-            path.g(1.92F, 3.32F);
-            path.d(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
-            path.g(2.39F, -0.96F);
-            path.d(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
-            path.g(0.36F, 2.54F);
-            path.d(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
-            path.e(3.84F);
-            path.d(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
-            path.g(0.36F, -2.54F);
-            path.d(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
-            path.g(2.39F, 0.96F);
-            path.d(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
-            path.g(1.92F, -3.32F);
-            path.d(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
-            path.f(19.14F, 12.94F);
-            path.b();
-            path.h(12.0F, 15.6F);
-            path.d(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
-            path.i(1.62F, -3.6F, 3.6F, -3.6F);
-            path.i(3.6F, 1.62F, 3.6F, 3.6F);
-            // The closing curve is appended straight to path.d before path.b(), so it comes after
-            // the path.i segments and before the close.
-            ys0 curveNode = new ys0(13.98F, 15.6F, 12.0F, 15.6F);
-            ArrayList nodes = path.d;
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int defaultFillType = PathFillType.NON_ZERO;
+            SolidColor fill = new SolidColor(BaseColors.dark);
+            PathBuilder path = new PathBuilder(0);
+            path.moveTo(19.14F, 12.94F);
+            path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+            path.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+            path.lineToRelative(2.03F, -1.58F);
+            path.curveToRelative(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+            path.lineToRelative(-1.92F, -3.32F);
+            path.curveToRelative(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+            path.lineToRelative(-2.39F, 0.96F);
+            path.curveToRelative(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+            path.lineTo(14.4F, 2.81F);
+            path.curveToRelative(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+            path.horizontalLineToRelative(-3.84F);
+            path.curveToRelative(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+            path.lineTo(9.25F, 5.35F);
+            path.curveTo(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
+            path.lineTo(5.24F, 5.33F);
+            path.curveToRelative(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+            path.lineTo(2.74F, 8.87F);
+            path.curveTo(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
+            path.lineToRelative(2.03F, 1.58F);
+            path.curveTo(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
+            path.reflectiveCurveToRelative(0.02F, 0.64F, 0.07F, 0.94F);
+            path.lineToRelative(-2.03F, 1.58F);
+            path.curveToRelative(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+            path.lineToRelative(1.92F, 3.32F);
+            path.curveToRelative(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+            path.lineToRelative(2.39F, -0.96F);
+            path.curveToRelative(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+            path.lineToRelative(0.36F, 2.54F);
+            path.curveToRelative(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+            path.horizontalLineToRelative(3.84F);
+            path.curveToRelative(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+            path.lineToRelative(0.36F, -2.54F);
+            path.curveToRelative(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+            path.lineToRelative(2.39F, 0.96F);
+            path.curveToRelative(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+            path.lineToRelative(1.92F, -3.32F);
+            path.curveToRelative(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+            path.lineTo(19.14F, 12.94F);
+            path.close();
+            path.moveTo(12.0F, 15.6F);
+            path.curveToRelative(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+            path.reflectiveCurveToRelative(1.62F, -3.6F, 3.6F, -3.6F);
+            path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
+            // The closing curve is appended straight to path.nodes before path.close(), so it comes
+            // after the path.reflectiveCurveToRelative segments and before the close.
+            ReflectiveCurveTo curveNode = new ReflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
+            ArrayList nodes = path.nodes;
             nodes.add(curveNode);
-            path.b();
-            n70.a(builder, nodes, fill);
-            icon = builder.b();
-            di0.b = icon;
+            path.close();
+            ImageVectorBuilder.addPath(builder, nodes, fill);
+            icon = builder.build();
+            SettingsIcon.cached = icon;
         }
         IconKt.Icon(icon, "Settings", null, 0L, $composer, 48, 12);
         return UnitValue.INSTANCE;
@@ -971,7 +972,7 @@ public final class ClickerMenuContent implements BinaryFunction {
     }
 
     /**
-     * Builds the edit icon once into nb.n and reuses it afterwards. It is drawn with the
+     * Builds the edit icon once into EditIcon.cached and reuses it afterwards. It is drawn with the
      * description "Edit team".
      */
     private final Object drawEditTeamIcon(Object obj, Object obj2) {
@@ -980,32 +981,32 @@ public final class ClickerMenuContent implements BinaryFunction {
             $composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        o70 icon = nb.n;
+        VectorImage icon = EditIcon.cached;
         if (icon == null) {
-            n70 builder = new n70("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = cl1.a;
-            v91 fill = new v91(wj.b);
-            ps0 path = new ps0(0);
-            path.h(3.0F, 17.25F);
-            path.k(21.0F);
-            path.e(3.75F);
-            path.f(17.81F, 9.94F);
-            path.g(-3.75F, -3.75F);
-            path.f(3.0F, 17.25F);
-            path.b();
-            path.h(20.71F, 7.04F);
-            path.d(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-            path.g(-2.34F, -2.34F);
-            path.d(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-            path.g(-1.83F, 1.83F);
-            path.g(3.75F, 3.75F);
-            path.g(1.83F, -1.83F);
-            path.b();
-            // path.d is passed directly. The node list must be complete before n70.a, since b()
-            // follows immediately.
-            n70.a(builder, path.d, fill);
-            icon = builder.b();
-            nb.n = icon;
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int defaultFillType = PathFillType.NON_ZERO;
+            SolidColor fill = new SolidColor(BaseColors.dark);
+            PathBuilder path = new PathBuilder(0);
+            path.moveTo(3.0F, 17.25F);
+            path.verticalLineTo(21.0F);
+            path.horizontalLineToRelative(3.75F);
+            path.lineTo(17.81F, 9.94F);
+            path.lineToRelative(-3.75F, -3.75F);
+            path.lineTo(3.0F, 17.25F);
+            path.close();
+            path.moveTo(20.71F, 7.04F);
+            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+            path.lineToRelative(-2.34F, -2.34F);
+            path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+            path.lineToRelative(-1.83F, 1.83F);
+            path.lineToRelative(3.75F, 3.75F);
+            path.lineToRelative(1.83F, -1.83F);
+            path.close();
+            // path.nodes is passed directly. The node list must be complete before
+            // ImageVectorBuilder.addPath, since build() follows immediately.
+            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            icon = builder.build();
+            EditIcon.cached = icon;
         }
         IconKt.Icon(icon, "Edit team", null, 0L, $composer, 48, 12);
         return UnitValue.INSTANCE;

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI graphics (PathFillType): declared.
 package unnamed;
 
-public final class cl1 {
-    public static final int a = 0;
+public final class PathFillType {
+    public static final int NON_ZERO = 0;
 }

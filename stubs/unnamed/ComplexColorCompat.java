@@ -1,7 +1,7 @@
 // Stand-in for AndroidX core (ComplexColorCompat): declared.
 package unnamed;
 
-public class k9 {
-    public Object c;
-    public int b;
+public class ComplexColorCompat {
+    public Object shader;
+    public int color;
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI (PathParser): declared.
 package unnamed;
 
-public class a2 {
-    public static java.util.List a(a2 parser, String pathData) {
+public class PathParser {
+    public static java.util.List parsePathString(PathParser parser, String pathData) {
         return java.util.Collections.emptyList();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI graphics (SolidColor): declared.
 package unnamed;
 
-public class v91 extends ye {
-    public v91(long color) {
+public class SolidColor extends BrushBase {
+    public SolidColor(long color) {
     }
 }

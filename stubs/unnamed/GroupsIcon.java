@@ -1,6 +1,6 @@
 // Stand-in for Compose material icons (cached Groups icon).
 package unnamed;
 
-public final class oj1 {
-    public static o70 G;
+public final class GroupsIcon {
+    public static VectorImage cached;
 }

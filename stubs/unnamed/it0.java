@@ -1,7 +1,0 @@
-// Stand-in for Compose UI (PathNode): declared.
-package unnamed;
-
-public class it0 {
-    public it0(float value) {
-    }
-}
