@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class ColorStateListInflaterCompat {
-    public static final ThreadLocal TEMP_TYPED_VALUE = new ThreadLocal();
-
     public static android.content.res.ColorStateList createFromXml(android.content.res.Resources resources, android.content.res.XmlResourceParser parser, android.content.res.Resources.Theme theme) {
         return null;
     }

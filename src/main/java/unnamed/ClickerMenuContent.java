@@ -39,8 +39,8 @@ public final class ClickerMenuContent implements BinaryFunction {
      * Any int is accepted. Values outside 0 to 28, including negatives, fall to the default
      * branch.
      */
-    public ClickerMenuContent(int i) {
-        this.caseIndex = i;
+    public ClickerMenuContent(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override
@@ -150,7 +150,6 @@ public final class ClickerMenuContent implements BinaryFunction {
                                     MutableIntObjectMap valueMap = idCache.resIdPathMap;
                                     int slot = valueMap.findInsertIndex(R.drawable.ic_clicker);
                                     Object[] values = valueMap.values;
-                                    Object previous = values[slot];
                                     valueMap.keys[slot] = R.drawable.ic_clicker;
                                     values[slot] = value;
                                 }
@@ -185,10 +184,10 @@ public final class ClickerMenuContent implements BinaryFunction {
                                     XmlResourceParser xml = resources.getXml(R.drawable.ic_clicker);
                                     int next;
                                     // advance to the first start tag or the end of the document
-                                    for (next = xml.next(); next != 2 && next != 1; next = xml.next()) {}
+                                    for (next = xml.next(); next != XmlPullParser.START_TAG && next != XmlPullParser.END_DOCUMENT; next = xml.next()) {}
                                     // If the loop stopped on END_DOCUMENT (1) rather than
                                     // START_TAG (2), the file has no root element.
-                                    if (next != 2) {
+                                    if (next != XmlPullParser.START_TAG) {
                                         throw new XmlPullParserException("No start tag found");
                                     }
                                     // Only a <vector> root is handled here. Any other root ends invoke
@@ -241,7 +240,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                                         // TypedValue type 2 is an attribute reference that is
                                         // still unresolved. It takes the fallback tint
                                         // ArgbColor.UNSPECIFIED instead of being resolved.
-                                        if (tintValue.type == 2) {
+                                        if (tintValue.type == TypedValue.TYPE_ATTRIBUTE) {
                                             tintColor = ArgbColor.UNSPECIFIED;
                                         } else {
                                             ColorStateList colorStateList;
@@ -250,7 +249,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                                                 TypedValue tintTypedValue = new TypedValue();
                                                 array.getValue(1, tintTypedValue);
                                                 int type = tintTypedValue.type;
-                                                if (type == 2) {
+                                                if (type == TypedValue.TYPE_ATTRIBUTE) {
                                                     throw new UnsupportedOperationException("Failed to resolve attribute at index 1: "
                                                             + tintTypedValue);
                                                 }
@@ -258,12 +257,11 @@ public final class ClickerMenuContent implements BinaryFunction {
                                                 // the tint is a single colour. Anything else is
                                                 // treated as a colour resource id and inflated
                                                 // through ColorStateListInflaterCompat.createFromXml.
-                                                if (type >= 28 && type <= 31) {
+                                                if (type >= TypedValue.TYPE_FIRST_COLOR_INT && type <= TypedValue.TYPE_LAST_COLOR_INT) {
                                                     colorStateList = ColorStateList.valueOf(tintTypedValue.data);
                                                 } else {
                                                     Resources arrayResources = array.getResources();
                                                     int resourceId = array.getResourceId(1, 0);
-                                                    ThreadLocal threadLocal = ColorStateListInflaterCompat.TEMP_TYPED_VALUE;
                                                     try {
                                                         colorStateList = ColorStateListInflaterCompat.createFromXml(arrayResources, arrayResources.getXml(resourceId), theme);
                                                     } catch (Exception e) {
@@ -333,7 +331,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                                     // Runs until the end of the document, or until an end tag at
                                     // depth below 1. Each pass handles the current event and then
                                     // advances with xml.next() at the bottom.
-                                    while (xml.getEventType() != 1 && (xml.getDepth() >= 1 || xml.getEventType() != 3)) {
+                                    while (xml.getEventType() != XmlPullParser.END_DOCUMENT && (xml.getDepth() >= 1 || xml.getEventType() != XmlPullParser.END_TAG)) {
                                         // pathNodes is reset to the empty list on every event, so a
                                         // group, or a path or clip-path whose pathData string reads
                                         // as null, gets the empty list rather than nodes parsed for
@@ -344,8 +342,8 @@ public final class ClickerMenuContent implements BinaryFunction {
                                         int eventType = parser.getEventType();
                                         // Only start tags (2) and end tags (3) are acted on. Text
                                         // and other events just advance the parser.
-                                        if (eventType != 2) {
-                                            if (eventType == 3 && "group".equals(parser.getName())) {
+                                        if (eventType != XmlPullParser.START_TAG) {
+                                            if (eventType == XmlPullParser.END_TAG && "group".equals(parser.getName())) {
                                                 // Closing a group pops the group itself plus every
                                                 // clip-path group pushed since the last close, so a
                                                 // group holding two clip-paths pops 3 entries. Each
@@ -408,7 +406,6 @@ public final class ClickerMenuContent implements BinaryFunction {
                                                             // translations default to 0 and the scales to 1.
                                                             String groupName = nameAttr == null ? "" : nameAttr;
                                                             attrArray.recycle();
-                                                            int defaultFillType = PathFillType.NON_ZERO;
                                                             if (builder.isConsumed) {
                                                                 VectorLog.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                                                 throw null;
@@ -587,8 +584,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                                     // passes with unchanged inputs reuse it.
                                     $composer.updateRememberedValue(cached);
                                 }
-                                AndroidImageBitmap bitmapImage = (AndroidImageBitmap) cached;
-                                painter = new BitmapPainter(bitmapImage);
+                                painter = new BitmapPainter((AndroidImageBitmap) cached);
                                 $composer.endGroup(false);
                             }
                             IconKt.Icon(painter, "Clicker", null, 0L, $composer, 48, 12);
@@ -667,7 +663,6 @@ public final class ClickerMenuContent implements BinaryFunction {
                         VectorImage icon = GroupsIcon.cached;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = PathFillType.NON_ZERO;
                             SolidColor fill = new SolidColor(BaseColors.dark);
                             PathBuilder path = new PathBuilder(0);
                             ArrayList nodes = path.nodes;
@@ -820,7 +815,6 @@ public final class ClickerMenuContent implements BinaryFunction {
         VectorImage icon = SettingsIcon.cached;
         if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = PathFillType.NON_ZERO;
             SolidColor fill = new SolidColor(BaseColors.dark);
             PathBuilder path = new PathBuilder(0);
             path.moveTo(19.14F, 12.94F);
@@ -984,7 +978,6 @@ public final class ClickerMenuContent implements BinaryFunction {
         VectorImage icon = EditIcon.cached;
         if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = PathFillType.NON_ZERO;
             SolidColor fill = new SolidColor(BaseColors.dark);
             PathBuilder path = new PathBuilder(0);
             path.moveTo(3.0F, 17.25F);
