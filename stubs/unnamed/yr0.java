@@ -1,5 +1,0 @@
-// Stand-in for Compose UI graphics (Painter).
-package unnamed;
-
-public class yr0 {
-}
