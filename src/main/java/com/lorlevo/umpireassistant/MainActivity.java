@@ -64,7 +64,7 @@ public final class MainActivity extends BaseActivity {
         int sdk = Build.VERSION.SDK_INT;
         // From API 31 splash handling goes through SplashScreenApi31; older versions use
         // CompatImpl.
-        if (sdk >= 31) {
+        if (sdk >= Build.VERSION_CODES.S) {
             new SplashScreenApi31(this).install();
         } else {
             new CompatImpl(29, this).install();
@@ -82,11 +82,11 @@ public final class MainActivity extends BaseActivity {
         EdgeToEdgeImpl edgeToEdge;
         // The checks run from highest to lowest SDK so the most specific implementation wins;
         // reordering them would pick an older variant on newer devices.
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             edgeToEdge = new EdgeToEdgeApi30();
-        } else if (sdk >= 29) {
+        } else if (sdk >= Build.VERSION_CODES.Q) {
             edgeToEdge = new EdgeToEdgeApi29();
-        } else if (sdk >= 28) {
+        } else if (sdk >= Build.VERSION_CODES.P) {
             edgeToEdge = new EdgeToEdgeApi28();
         } else {
             edgeToEdge = new EdgeToEdgeImpl();
@@ -127,21 +127,20 @@ public final class MainActivity extends BaseActivity {
     }
 
     @Override
-    public final boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public final boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         // Volume keys are consumed only when an action is assigned to them.
         ValuePair actions;
-        // 24 and 25 are KeyEvent.KEYCODE_VOLUME_UP and KEYCODE_VOLUME_DOWN; any other key goes to
-        // the default handling.
-        if (i == 24) {
+        // Any other key goes to the default handling.
+        if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
             actions = new ValuePair(((KeySettings) getViewModel().settingsRepository.settings.getValue()).volumeUpAction, ((KeySettings) getViewModel().settingsRepository.settings.getValue()).volumeUpLongAction);
-        } else if (i != 25) {
-            return super.onKeyDown(i, keyEvent);
+        } else if (keyCode != KeyEvent.KEYCODE_VOLUME_DOWN) {
+            return super.onKeyDown(keyCode, keyEvent);
         } else {
             actions = new ValuePair(((KeySettings) getViewModel().settingsRepository.settings.getValue()).volumeDownAction, ((KeySettings) getViewModel().settingsRepository.settings.getValue()).volumeDownLongAction);
         }
         // With both actions OFF the press is passed on, so the system volume change still happens.
         if (actions.first == KeyAction.OFF && actions.second == KeyAction.OFF) {
-            return super.onKeyDown(i, keyEvent);
+            return super.onKeyDown(keyCode, keyEvent);
         }
         if (keyEvent != null) {
             // Tracking is required for onKeyLongPress to be delivered; without it only the short
@@ -152,32 +151,30 @@ public final class MainActivity extends BaseActivity {
     }
 
     @Override
-    public final boolean onKeyLongPress(int i, KeyEvent keyEvent) {
-        boolean z = true;
+    public final boolean onKeyLongPress(int keyCode, KeyEvent keyEvent) {
         final MatchViewModel viewModel;
         KeyAction action;
         // The held flag tells the next onKeyUp that the long action already ran, so the short
         // action is skipped.
-        if (i == 24) {
+        if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
             upKeyHeld = true;
             viewModel = getViewModel();
             action = ((KeySettings) viewModel.settingsRepository.settings.getValue()).volumeUpLongAction;
-        } else if (i != 25) {
-            z = super.onKeyLongPress(i, keyEvent);
-            return z;
+        } else if (keyCode != KeyEvent.KEYCODE_VOLUME_DOWN) {
+            return super.onKeyLongPress(keyCode, keyEvent);
         } else {
             downKeyHeld = true;
             viewModel = getViewModel();
             action = ((KeySettings) viewModel.settingsRepository.settings.getValue()).volumeDownLongAction;
         }
         viewModel.applyAction(action);
-        return z;
+        return true;
     }
 
     @Override
-    public final boolean onKeyUp(int i, KeyEvent keyEvent) {
+    public final boolean onKeyUp(int keyCode, KeyEvent keyEvent) {
         MatchViewModel viewModel;
-        if (i == 24) {
+        if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
             // The short action runs on release only when no long press fired; the flag is cleared
             // on every release so the next press starts fresh.
             if (!this.upKeyHeld) {
@@ -186,8 +183,8 @@ public final class MainActivity extends BaseActivity {
             }
             this.upKeyHeld = false;
             return true;
-        } else if (i != 25) {
-            return super.onKeyUp(i, keyEvent);
+        } else if (keyCode != KeyEvent.KEYCODE_VOLUME_DOWN) {
+            return super.onKeyUp(keyCode, keyEvent);
         } else {
             if (!this.downKeyHeld) {
                 viewModel = getViewModel();
@@ -200,16 +197,16 @@ public final class MainActivity extends BaseActivity {
     }
 
     @Override
-    public final void onWindowFocusChanged(boolean z) {
+    public final void onWindowFocusChanged(boolean hasFocus) {
         InsetsControllerImpl controller;
-        super.onWindowFocusChanged(z);
+        super.onWindowFocusChanged(hasFocus);
         // The system bars are hidden again on every focus gain; nothing is done when focus is
         // lost.
-        if (z) {
+        if (hasFocus) {
             Window window = getWindow();
             final View decorView = getWindow().getDecorView();
             CompatImpl viewCompat = new CompatImpl(decorView);
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 // The last argument selects the API 30+ variant (1) or the older one (0).
                 controller = new InsetsControllerImpl(window, viewCompat, 1);
             } else {
