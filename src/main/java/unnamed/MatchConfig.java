@@ -3,9 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * The rules and team names of a match. Some callers read fields under other names: strikes,
- * faultLimit, rallyLimit, pointsPerGame, strikeRule, setsPerMatch, gamesPerSet and timerSeconds
- * hold the same values as the fields they are set from.
+ * The rules and team names of a match.
  */
 public final class MatchConfig extends KeySettings {
     public final String homeTeamName;
@@ -23,15 +21,6 @@ public final class MatchConfig extends KeySettings {
     public final boolean scrollTeamNames;
     public final boolean largeButtonLayout;
 
-    public final int strikes;
-    public final int faultLimit;
-    public final int rallyLimit;
-    public final int pointsPerGame;
-    public final FoulMode strikeRule;
-    public final int setsPerMatch;
-    public final int gamesPerSet;
-    public final int timerSeconds;
-
     public MatchConfig(String homeTeamName, Integer homeTeamColor, String awayTeamName, Integer awayTeamColor, int strikesPerOut, int ballsPerWalk,
                        int outsPerInning, int innings, FoulMode foulMode, int maxFoulStrikes, int foulsPerOut, KeyAction volumeUpAction,
                        KeyAction volumeDownAction, KeyAction volumeUpLongAction, KeyAction volumeDownLongAction, int timerMinutes,
@@ -41,14 +30,14 @@ public final class MatchConfig extends KeySettings {
         this.homeTeamColor = homeTeamColor;
         this.awayTeamName = awayTeamName;
         this.awayTeamColor = awayTeamColor;
-        this.strikesPerOut = this.strikes = strikesPerOut;
-        this.ballsPerWalk = this.faultLimit = ballsPerWalk;
-        this.outsPerInning = this.rallyLimit = outsPerInning;
-        this.innings = this.pointsPerGame = innings;
-        this.foulMode = this.strikeRule = foulMode;
-        this.maxFoulStrikes = this.setsPerMatch = maxFoulStrikes;
-        this.foulsPerOut = this.gamesPerSet = foulsPerOut;
-        this.timerMinutes = this.timerSeconds = timerMinutes;
+        this.strikesPerOut = strikesPerOut;
+        this.ballsPerWalk = ballsPerWalk;
+        this.outsPerInning = outsPerInning;
+        this.innings = innings;
+        this.foulMode = foulMode;
+        this.maxFoulStrikes = maxFoulStrikes;
+        this.foulsPerOut = foulsPerOut;
+        this.timerMinutes = timerMinutes;
         this.scrollTeamNames = scrollTeamNames;
         this.largeButtonLayout = largeButtonLayout;
     }

@@ -20,15 +20,9 @@ public final class StepperActionHandler implements ActionCallback {
      */
     @Override
     public final Object invoke() {
-        int action = this.action;
-        StrikeRule notCounted = StrikeRule.NOT_COUNTED;
-        StrikeRule strikeCap = StrikeRule.STRIKE_CAP;
-        StrikeRule alwaysStrikes = StrikeRule.ALWAYS_STRIKES;
         int noTimer = 0;
-        int newSeconds = 5;
+        int newMinutes = 5;
         UnitValue unit = UnitValue.INSTANCE;
-        ObservableState state = this.state;
-        MatchViewModel viewModel = this.viewModel;
         switch (action) {
             case 0:
                 viewModel.resetTimer();
@@ -43,94 +37,90 @@ public final class StepperActionHandler implements ActionCallback {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                viewModel.setGamesPerSet(((MatchConfig) state.getValue()).gamesPerSet + 1);
+                viewModel.setGamesPerSet(((MatchConfig) state.getValue()).foulsPerOut + 1);
                 return unit;
             case 4:
                 {
-                    int newStrikes = ((MatchConfig) state.getValue()).strikes - 1;
+                    int newStrikes = ((MatchConfig) state.getValue()).strikesPerOut - 1;
                     MutableFlowState configData = viewModel.matchConfigState;
                     MatchConfig currentConfig = (MatchConfig) configData.getValue();
-                    StrikeRule oldMode = currentConfig.strikeRule;
+                    StrikeRule oldMode = currentConfig.foulMode;
                     // Strikes are clamped to 0..5, and reaching 0 under ALWAYS_STRIKES or
                     // STRIKE_CAP switches the rule to NOT_COUNTED.
                     int validStrikes = MathUtil.coerceIn(newStrikes, 0, 5);
-                    StrikeRule newMode = validStrikes == 0 && (oldMode == alwaysStrikes || oldMode == strikeCap) ? notCounted : oldMode;
-                    int setsPerMatch = currentConfig.setsPerMatch;
-                    int maxSets = validStrikes - 1;
-                    // Sets per match are clamped to 1..max(1, strikes - 1); 4 strikes cap sets at
-                    // 3.
+                    StrikeRule newMode = validStrikes == 0 && (oldMode == StrikeRule.ALWAYS_STRIKES || oldMode == StrikeRule.STRIKE_CAP) ? StrikeRule.NOT_COUNTED : oldMode;
+                    int maxFoulStrikes = currentConfig.maxFoulStrikes;
+                    int maxFoulStrikesCap = validStrikes - 1;
+                    // Max foul strikes are clamped to 1..max(1, strikes - 1); 4 strikes cap them
+                    // at 3.
                     configData.updateState(null,
-                            MatchConfig.copy(currentConfig, null, null, null, null, validStrikes, 0, 0, 0, newMode, MathUtil.coerceIn(setsPerMatch, 1, maxSets < 1 ? 1 : maxSets), 0, null,
+                            MatchConfig.copy(currentConfig, null, null, null, null, validStrikes, 0, 0, 0, newMode, MathUtil.coerceIn(maxFoulStrikes, 1, maxFoulStrikesCap < 1 ? 1 : maxFoulStrikesCap), 0, null,
                             null, null, null, 0, false, false, 261359));
-                    MutableFlowState settingsChanged = viewModel.settingsChanged;
-                    Boolean changed = Boolean.TRUE;
                     // Strike edits mark the settings as changed.
-                    settingsChanged.updateState(null, changed);
+                    viewModel.settingsChanged.updateState(null, Boolean.TRUE);
                     return unit;
                 }
             case 5:
                 {
-                    int newStrikes = ((MatchConfig) state.getValue()).strikes + 1;
+                    int newStrikes = ((MatchConfig) state.getValue()).strikesPerOut + 1;
                     MutableFlowState configData = viewModel.matchConfigState;
                     MatchConfig currentConfig = (MatchConfig) configData.getValue();
-                    StrikeRule oldMode = currentConfig.strikeRule;
+                    StrikeRule oldMode = currentConfig.foulMode;
                     int validStrikes = MathUtil.coerceIn(newStrikes, 0, 5);
-                    StrikeRule newMode = validStrikes == 0 && (oldMode == alwaysStrikes || oldMode == strikeCap) ? notCounted : oldMode;
-                    int setsPerMatch = currentConfig.setsPerMatch;
-                    int maxSets = validStrikes - 1;
+                    StrikeRule newMode = validStrikes == 0 && (oldMode == StrikeRule.ALWAYS_STRIKES || oldMode == StrikeRule.STRIKE_CAP) ? StrikeRule.NOT_COUNTED : oldMode;
+                    int maxFoulStrikes = currentConfig.maxFoulStrikes;
+                    int maxFoulStrikesCap = validStrikes - 1;
                     configData.updateState(null,
-                            MatchConfig.copy(currentConfig, null, null, null, null, validStrikes, 0, 0, 0, newMode, MathUtil.coerceIn(setsPerMatch, 1, maxSets < 1 ? 1 : maxSets), 0, null,
+                            MatchConfig.copy(currentConfig, null, null, null, null, validStrikes, 0, 0, 0, newMode, MathUtil.coerceIn(maxFoulStrikes, 1, maxFoulStrikesCap < 1 ? 1 : maxFoulStrikesCap), 0, null,
                             null, null, null, 0, false, false, 261359));
-                    MutableFlowState settingsChanged = viewModel.settingsChanged;
-                    Boolean changed = Boolean.TRUE;
-                    settingsChanged.updateState(null, changed);
+                    viewModel.settingsChanged.updateState(null, Boolean.TRUE);
                     return unit;
                 }
             case 6:
-                viewModel.setPointsPerGame(((MatchConfig) state.getValue()).pointsPerGame - 1);
+                viewModel.setPointsPerGame(((MatchConfig) state.getValue()).innings - 1);
                 return unit;
             case 7:
-                viewModel.setPointsPerGame(((MatchConfig) state.getValue()).pointsPerGame + 1);
+                viewModel.setPointsPerGame(((MatchConfig) state.getValue()).innings + 1);
                 return unit;
             case 8:
                 // Above 5 subtracts 5, 2 to 5 becomes 1, and 0 or 1 becomes 0 (no timer): 12 gives
                 // 7, 3 gives 1.
-                viewModel.setTimerSeconds(((MatchConfig) state.getValue()).timerSeconds > 1 ? ((MatchConfig) state.getValue()).timerSeconds <= 5 ? 1 : ((MatchConfig) state.getValue()).timerSeconds - 5 : noTimer);
+                viewModel.setTimerSeconds(((MatchConfig) state.getValue()).timerMinutes > 1 ? ((MatchConfig) state.getValue()).timerMinutes <= 5 ? 1 : ((MatchConfig) state.getValue()).timerMinutes - 5 : noTimer);
                 return unit;
             case 9:
                 // 0 becomes 1, 5 or more adds 5, and 1 to 4 becomes 5.
-                if (((MatchConfig) state.getValue()).timerSeconds == 0) {
-                    newSeconds = 1;
-                } else if (((MatchConfig) state.getValue()).timerSeconds >= 5) {
-                    newSeconds = 5 + ((MatchConfig) state.getValue()).timerSeconds;
+                if (((MatchConfig) state.getValue()).timerMinutes == 0) {
+                    newMinutes = 1;
+                } else if (((MatchConfig) state.getValue()).timerMinutes >= 5) {
+                    newMinutes = 5 + ((MatchConfig) state.getValue()).timerMinutes;
                 }
-                viewModel.setTimerSeconds(newSeconds);
+                viewModel.setTimerSeconds(newMinutes);
                 return unit;
             case 10:
-                viewModel.setRallyLimit(((MatchConfig) state.getValue()).rallyLimit - 1);
+                viewModel.setRallyLimit(((MatchConfig) state.getValue()).outsPerInning - 1);
                 return unit;
             case 11:
-                viewModel.setRallyLimit(((MatchConfig) state.getValue()).rallyLimit + 1);
+                viewModel.setRallyLimit(((MatchConfig) state.getValue()).outsPerInning + 1);
                 return unit;
             case 12:
-                viewModel.setFaultLimit(((MatchConfig) state.getValue()).faultLimit - 1);
+                viewModel.setFaultLimit(((MatchConfig) state.getValue()).ballsPerWalk - 1);
                 return unit;
             case 13:
-                viewModel.setFaultLimit(((MatchConfig) state.getValue()).faultLimit + 1);
+                viewModel.setFaultLimit(((MatchConfig) state.getValue()).ballsPerWalk + 1);
                 return unit;
             case 14:
                 viewModel.reset();
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 15:
-                viewModel.setSetsPerMatch(((MatchConfig) state.getValue()).setsPerMatch - 1);
+                viewModel.setSetsPerMatch(((MatchConfig) state.getValue()).maxFoulStrikes - 1);
                 return unit;
             case 16:
-                viewModel.setSetsPerMatch(((MatchConfig) state.getValue()).setsPerMatch + 1);
+                viewModel.setSetsPerMatch(((MatchConfig) state.getValue()).maxFoulStrikes + 1);
                 return unit;
-            // Any action above 16 decrements games per set.
+            // Any action above 16 decrements fouls per out.
             default:
-                viewModel.setGamesPerSet(((MatchConfig) state.getValue()).gamesPerSet - 1);
+                viewModel.setGamesPerSet(((MatchConfig) state.getValue()).foulsPerOut - 1);
                 return unit;
         }
     }
