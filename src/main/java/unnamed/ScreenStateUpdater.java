@@ -11,43 +11,42 @@ public final class ScreenStateUpdater implements ComposableContent2 {
     }
 
     @Override
-    public final Object invoke(Object nav) {
-        int mode1 = this.mode;
+    public final Object invoke(Object value) {
         UnitValue unit = UnitValue.INSTANCE;
         MatchViewModel viewModel = this.model;
 
-        switch (mode1) {
+        switch (mode) {
             case 0:
-                RouteGraphBuilder nb = (RouteGraphBuilder)nav;
+                RouteGraphBuilder nb = (RouteGraphBuilder)value;
 
                 nb.getClass();
-                RouteScreen it = new RouteScreen(0, viewModel);
+                RouteScreen route = new RouteScreen(0, viewModel);
                 // Each route gets its own RouteScreen index sharing one view model; the route
                 // strings are the navigation keys.
-                ComposeBuilders.composable(nb, "clicker", new ComposableBlock(1021619686, it, true));
+                ComposeBuilders.composable(nb, "clicker", new ComposableBlock(1021619686, route, true));
 
-                it = new RouteScreen(1, viewModel);
-                ComposeBuilders.composable(nb, "teams", new ComposableBlock(1013451997, it, true));
+                route = new RouteScreen(1, viewModel);
+                ComposeBuilders.composable(nb, "teams", new ComposableBlock(1013451997, route, true));
 
-                it = new RouteScreen(2, viewModel);
-                ComposeBuilders.composable(nb, "settings", new ComposableBlock(445479774, it, true));
+                route = new RouteScreen(2, viewModel);
+                ComposeBuilders.composable(nb, "settings", new ComposableBlock(445479774, route, true));
 
                 return unit;
             case 1:
-                SettingOption prefs = (SettingOption)nav;
+                SettingOption action = (SettingOption)value;
 
-                // A null prefs or view model throws here before any state is touched.
-                prefs.getClass();
+                // A null action or view model throws here before any state is touched.
+                action.getClass();
                 viewModel.getClass();
 
-                ValueFlow b1 = viewModel.matchConfigState;
-                MatchConfig currentSettings = (MatchConfig)b1.getValue();
+                ValueFlow configState = viewModel.matchConfigState;
+                MatchConfig currentSettings = (MatchConfig)configState.getValue();
                 currentSettings.getClass();
 
                 // In the trailing mask, a set bit keeps the current field. 262143 is all 18 bits;
-                // 260095 clears only bit 11 (2048), so only the twelfth argument, prefs, is
+                // 260095 clears only bit 11 (2048), so only the twelfth argument, action, is
                 // applied.
-                Object r = MatchConfig.copy(currentSettings,
+                Object updated = MatchConfig.copy(currentSettings,
                     null,
                     null,
                     null,
@@ -59,7 +58,7 @@ public final class ScreenStateUpdater implements ComposableContent2 {
                     null,
                     0,
                     0,
-                    prefs,
+                    action,
                     null,
                     null,
                     null,
@@ -69,26 +68,25 @@ public final class ScreenStateUpdater implements ComposableContent2 {
                     260095);
                 // Config is written before the changed flag, so anything reacting to the flag
                 // already sees the new settings.
-                b1.update(null, r);
+                configState.update(null, updated);
 
-                ValueFlow b2 = viewModel.settingsChangedState;
-                Boolean b3 = Boolean.TRUE;
-                b2.getClass();
-                b2.update(null, b3);
+                ValueFlow changedState = viewModel.settingsChangedState;
+                changedState.getClass();
+                changedState.update(null, Boolean.TRUE);
 
                 return unit;
             case 2:
-                prefs = (SettingOption)nav;
+                action = (SettingOption)value;
 
-                prefs.getClass();
+                action.getClass();
                 viewModel.getClass();
 
-                b1 = viewModel.matchConfigState;
-                currentSettings = (MatchConfig)b1.getValue();
+                configState = viewModel.matchConfigState;
+                currentSettings = (MatchConfig)configState.getValue();
                 currentSettings.getClass();
 
-                // 258047 clears bit 12 (4096): prefs replaces the thirteenth argument.
-                r = MatchConfig.copy(currentSettings,
+                // 258047 clears bit 12 (4096): action replaces the thirteenth argument.
+                updated = MatchConfig.copy(currentSettings,
                     null,
                     null,
                     null,
@@ -101,33 +99,32 @@ public final class ScreenStateUpdater implements ComposableContent2 {
                     0,
                     0,
                     null,
-                    prefs,
+                    action,
                     null,
                     null,
                     0,
                     false,
                     false,
                     258047);
-                b1.update(null, r);
+                configState.update(null, updated);
 
-                b2 = viewModel.settingsChangedState;
-                b3 = Boolean.TRUE;
-                b2.getClass();
-                b2.update(null, b3);
+                changedState = viewModel.settingsChangedState;
+                changedState.getClass();
+                changedState.update(null, Boolean.TRUE);
 
                 return unit;
             case 3:
-                prefs = (SettingOption)nav;
+                action = (SettingOption)value;
 
-                prefs.getClass();
+                action.getClass();
                 viewModel.getClass();
 
-                b1 = viewModel.matchConfigState;
-                currentSettings = (MatchConfig)b1.getValue();
+                configState = viewModel.matchConfigState;
+                currentSettings = (MatchConfig)configState.getValue();
                 currentSettings.getClass();
 
-                // 253951 clears bit 13 (8192): prefs replaces the fourteenth argument.
-                r = MatchConfig.copy(currentSettings,
+                // 253951 clears bit 13 (8192): action replaces the fourteenth argument.
+                updated = MatchConfig.copy(currentSettings,
                     null,
                     null,
                     null,
@@ -141,32 +138,31 @@ public final class ScreenStateUpdater implements ComposableContent2 {
                     0,
                     null,
                     null,
-                    prefs,
+                    action,
                     null,
                     0,
                     false,
                     false,
                     253951);
-                b1.update(null, r);
+                configState.update(null, updated);
 
-                b2 = viewModel.settingsChangedState;
-                b3 = Boolean.TRUE;
-                b2.getClass();
-                b2.update(null, b3);
+                changedState = viewModel.settingsChangedState;
+                changedState.getClass();
+                changedState.update(null, Boolean.TRUE);
 
                 return unit;
             case 4:
-                prefs = (SettingOption)nav;
+                action = (SettingOption)value;
 
-                prefs.getClass();
+                action.getClass();
                 viewModel.getClass();
 
-                b1 = viewModel.matchConfigState;
-                currentSettings = (MatchConfig)b1.getValue();
+                configState = viewModel.matchConfigState;
+                currentSettings = (MatchConfig)configState.getValue();
                 currentSettings.getClass();
 
-                // 245759 clears bit 14 (16384): prefs replaces the fifteenth argument.
-                r = MatchConfig.copy(currentSettings,
+                // 245759 clears bit 14 (16384): action replaces the fifteenth argument.
+                updated = MatchConfig.copy(currentSettings,
                     null,
                     null,
                     null,
@@ -181,30 +177,29 @@ public final class ScreenStateUpdater implements ComposableContent2 {
                     null,
                     null,
                     null,
-                    prefs,
+                    action,
                     0,
                     false,
                     false,
                     245759);
-                b1.update(null, r);
+                configState.update(null, updated);
 
-                b2 = viewModel.settingsChangedState;
-                b3 = Boolean.TRUE;
-                b2.getClass();
-                b2.update(null, b3);
+                changedState = viewModel.settingsChangedState;
+                changedState.getClass();
+                changedState.update(null, Boolean.TRUE);
 
                 return unit;
 
             case 5:
-                // Unboxing throws NullPointerException if nav is null.
-                boolean enabled = (Boolean)nav;
+                // Unboxing throws NullPointerException if value is null.
+                boolean enabled = (Boolean)value;
 
-                b1 = viewModel.matchConfigState;
-                currentSettings = (MatchConfig)b1.getValue();
+                configState = viewModel.matchConfigState;
+                currentSettings = (MatchConfig)configState.getValue();
                 currentSettings.getClass();
 
                 // 196607 clears bit 16 (65536): only the first boolean argument is applied.
-                r = MatchConfig.copy(currentSettings,
+                updated = MatchConfig.copy(currentSettings,
                     null,
                     null,
                     null,
@@ -224,24 +219,23 @@ public final class ScreenStateUpdater implements ComposableContent2 {
                     enabled,
                     false,
                     196607);
-                b1.update(null, r);
+                configState.update(null, updated);
 
-                b2 = viewModel.settingsChangedState;
-                b3 = Boolean.TRUE;
-                b2.getClass();
-                b2.update(null, b3);
+                changedState = viewModel.settingsChangedState;
+                changedState.getClass();
+                changedState.update(null, Boolean.TRUE);
 
                 return unit;
             default:
                 // Reached for mode 6 and any other unlisted value.
-                enabled = (Boolean)nav;
+                enabled = (Boolean)value;
 
-                b1 = viewModel.matchConfigState;
-                currentSettings = (MatchConfig)b1.getValue();
+                configState = viewModel.matchConfigState;
+                currentSettings = (MatchConfig)configState.getValue();
                 currentSettings.getClass();
 
                 // 131071 clears bit 17 (131072): only the second boolean argument is applied.
-                r = MatchConfig.copy(currentSettings,
+                updated = MatchConfig.copy(currentSettings,
                     null,
                     null,
                     null,
@@ -261,12 +255,11 @@ public final class ScreenStateUpdater implements ComposableContent2 {
                     false,
                     enabled,
                     131071);
-                b1.update(null, r);
+                configState.update(null, updated);
 
-                b2 = viewModel.settingsChangedState;
-                b3 = Boolean.TRUE;
-                b2.getClass();
-                b2.update(null, b3);
+                changedState = viewModel.settingsChangedState;
+                changedState.getClass();
+                changedState.update(null, Boolean.TRUE);
 
                 return unit;
         }
