@@ -205,10 +205,10 @@ public final class MatchViewModel extends BaseViewModel {
     // CONFIGURATION SETTERS
     // =============================
 
-    public final void setTimerSeconds(int seconds) {
+    public final void setTimerSeconds(int minutes) {
         MatchConfig current = (MatchConfig) _matchConfig.getValue();
         _matchConfig.updateState(null,
-                MatchConfig.copyWith(current, null, null, null, null, 0, 0, 0, 0, null, 0, 0, null, null, null, null, CommonUtils.clamp(seconds, 0, 120), false, false, 229375));
+                MatchConfig.copyWith(current, null, null, null, null, 0, 0, 0, 0, null, 0, 0, null, null, null, null, CommonUtils.clamp(minutes, 0, 120), false, false, 229375));
         _settingsUpdated.updateState(null, true);
         // While the clock runs, the remaining time is kept. Otherwise the display jumps to the new
         // length, e.g. 45 becomes 2700 seconds.
@@ -217,28 +217,28 @@ public final class MatchViewModel extends BaseViewModel {
         }
     }
 
-    public final void setSetsPerMatch(int sets) {
+    public final void setSetsPerMatch(int maxFoulStrikes) {
         MatchConfig cfg = (MatchConfig) _matchConfig.getValue();
         // The upper bound is strikesPerOut minus one, never below 1. With 3 strikes the clamp
         // range is 1..2; with 0, 1 or 2 strikes only 1 is allowed.
-        int maxTieBreak = cfg.strikesPerOut - 1;
-        if (maxTieBreak < 1) maxTieBreak = 1;
+        int upperBound = cfg.strikesPerOut - 1;
+        if (upperBound < 1) upperBound = 1;
         _matchConfig.updateState(null,
-                MatchConfig.copyWith(cfg, null, null, null, null, 0, 0, 0, 0, null, CommonUtils.clamp(sets, 1, maxTieBreak), 0, null, null, null, null, 0, false, false, 261631));
+                MatchConfig.copyWith(cfg, null, null, null, null, 0, 0, 0, 0, null, CommonUtils.clamp(maxFoulStrikes, 1, upperBound), 0, null, null, null, null, 0, false, false, 261631));
         _settingsUpdated.updateState(null, true);
     }
 
-    public final void setGamesPerSet(int games) {
+    public final void setGamesPerSet(int foulsPerOut) {
         MatchConfig cfg = (MatchConfig) _matchConfig.getValue();
         _matchConfig.updateState(null,
-                MatchConfig.copyWith(cfg, null, null, null, null, 0, 0, 0, 0, null, 0, CommonUtils.clamp(games, 1, 5), null, null, null, null, 0, false, false, 261119));
+                MatchConfig.copyWith(cfg, null, null, null, null, 0, 0, 0, 0, null, 0, CommonUtils.clamp(foulsPerOut, 1, 5), null, null, null, null, 0, false, false, 261119));
         _settingsUpdated.updateState(null, true);
     }
 
-    public final void setPointsPerGame(int points) {
+    public final void setPointsPerGame(int innings) {
         MatchConfig cfg = (MatchConfig) _matchConfig.getValue();
         _matchConfig.updateState(null,
-                MatchConfig.copyWith(cfg, null, null, null, null, 0, 0, 0, CommonUtils.clamp(points, 1, 20), null, 0, 0, null, null, null, null, 0, false, false, 262015));
+                MatchConfig.copyWith(cfg, null, null, null, null, 0, 0, 0, CommonUtils.clamp(innings, 1, 20), null, 0, 0, null, null, null, null, 0, false, false, 262015));
         _settingsUpdated.updateState(null, true);
     }
 
@@ -354,12 +354,12 @@ public final class MatchViewModel extends BaseViewModel {
                 case 3:
                     // Fouls count toward an out here. With foulsPerOut 3, the third foul records
                     // the out instead of storing 3.
-                    int serveNum = s.fouls + 1;
-                    if (serveNum >= cfg.foulsPerOut) {
+                    int fouls = s.fouls + 1;
+                    if (fouls >= cfg.foulsPerOut) {
                         advanceGamePoint();
                     } else {
                         MatchState us3 = (MatchState) _matchState.getValue();
-                        _matchState.updateState(null, MatchState.copyWith(us3, 0, 0, 0, false, 0, 0, serveNum, 0, 191));
+                        _matchState.updateState(null, MatchState.copyWith(us3, 0, 0, 0, false, 0, 0, fouls, 0, 191));
                         restartClock();
                     }
                     break;
@@ -389,14 +389,14 @@ public final class MatchViewModel extends BaseViewModel {
             MatchConfig cfg = (MatchConfig) _matchConfig.getValue();
             // A limit of 0 turns ball counting off entirely.
             if (cfg.ballsPerWalk != 0) {
-                int faults = ((MatchState) _matchState.getValue()).balls + 1;
+                int balls = ((MatchState) _matchState.getValue()).balls + 1;
                 // Reaching the limit, e.g. the fourth ball of 4, clears the whole count instead of
                 // storing it.
-                if (faults >= cfg.ballsPerWalk) {
+                if (balls >= cfg.ballsPerWalk) {
                     commitSnapshot();
                 } else {
                     MatchState us = (MatchState) _matchState.getValue();
-                    _matchState.updateState(null, MatchState.copyWith(us, 0, 0, 0, false, faults, 0, 0, 0, 239));
+                    _matchState.updateState(null, MatchState.copyWith(us, 0, 0, 0, false, balls, 0, 0, 0, 239));
                     restartClock();
                 }
             }
@@ -414,16 +414,16 @@ public final class MatchViewModel extends BaseViewModel {
         try {
             MatchConfig cfg = (MatchConfig) _matchConfig.getValue();
             MatchState s = (MatchState) _matchState.getValue();
-            int gp = s.outs + 1;
+            int outs = s.outs + 1;
             // With outsPerInning 3, the third out ends the half through awardGame, which also
             // zeroes the outs.
-            if (gp >= cfg.outsPerInning) {
+            if (outs >= cfg.outsPerInning) {
                 awardGame();
             } else {
                 MatchState us = (MatchState) _matchState.getValue();
                 // Mask 15 keeps scores, inning and half, and takes the rest from the arguments.
-                // Outs becomes gp, and balls, strikes and fouls return to 0.
-                _matchState.updateState(null, MatchState.copyWith(us, 0, 0, 0, false, 0, 0, 0, gp, 15));
+                // Outs take the new count, and balls, strikes and fouls return to 0.
+                _matchState.updateState(null, MatchState.copyWith(us, 0, 0, 0, false, 0, 0, 0, outs, 15));
                 restartClock();
             }
         } finally {
@@ -446,14 +446,14 @@ public final class MatchViewModel extends BaseViewModel {
                 restartClock();
             } else {
                 MatchState s = (MatchState) _matchState.getValue();
-                int newGames = s.inning + 1;
+                int nextInning = s.inning + 1;
                 // Mask 3 advances the inning, returns to the top half and zeroes the count and
                 // outs.
-                _matchState.updateState(null, MatchState.copyWith(s, 0, 0, newGames, true, 0, 0, 0, 0, 3));
+                _matchState.updateState(null, MatchState.copyWith(s, 0, 0, nextInning, true, 0, 0, 0, 0, 3));
                 restartClock();
 
                 // Past the last inning: game over
-                if (newGames > ((MatchConfig) _matchConfig.getValue()).innings) {
+                if (nextInning > ((MatchConfig) _matchConfig.getValue()).innings) {
                     _gameOverTrigger.updateState(null, true);
                 }
             }
@@ -472,14 +472,14 @@ public final class MatchViewModel extends BaseViewModel {
             MatchConfig cfg = (MatchConfig) _matchConfig.getValue();
             // A strike limit of 0 disables strike counting.
             if (cfg.strikesPerOut != 0) {
-                int sets = ((MatchState) _matchState.getValue()).strikes + 1;
+                int strikes = ((MatchState) _matchState.getValue()).strikes + 1;
                 // The strike that reaches the limit becomes an out, and advanceGamePoint zeroes
                 // the strikes.
-                if (sets >= cfg.strikesPerOut) {
+                if (strikes >= cfg.strikesPerOut) {
                     advanceGamePoint();
                 } else {
                     MatchState us = (MatchState) _matchState.getValue();
-                    _matchState.updateState(null, MatchState.copyWith(us, 0, 0, 0, false, 0, sets, 0, 0, 223));
+                    _matchState.updateState(null, MatchState.copyWith(us, 0, 0, 0, false, 0, strikes, 0, 0, 223));
                     restartClock();
                 }
             }
@@ -534,9 +534,9 @@ public final class MatchViewModel extends BaseViewModel {
         }
         updateDepth++;
         try {
-            MatchState newState = (MatchState) _matchState.getValue();
+            MatchState current = (MatchState) _matchState.getValue();
             // Mask 143 zeroes balls, strikes and fouls but keeps outs, scores, inning and half.
-            _matchState.updateState(null, MatchState.copyWith(newState, 0, 0, 0, false, 0, 0, 0, 0, 143));
+            _matchState.updateState(null, MatchState.copyWith(current, 0, 0, 0, false, 0, 0, 0, 0, 143));
             restartClock();
         } finally {
             pushToUndo();
