@@ -198,7 +198,7 @@ public final class ConfigQueryFunction implements Function1 {
                         // Returns every stored config sorted by name. The list is created before
                         // the loop, so an empty table yields an empty list, never null.
                         SqlCursor query = appDatabase.query("SELECT * FROM stored_configs ORDER BY name ASC");
-                        ArrayList arrayList;
+                        ArrayList configs;
                         try {
                             int idIndex = StatementUtils.getColumnIndex(query, "id");
                             int nameIndex = StatementUtils.getColumnIndex(query, "name");
@@ -217,7 +217,7 @@ public final class ConfigQueryFunction implements Function1 {
                             int gameLengthMinutesIndex = StatementUtils.getColumnIndex(query, "gameLengthMinutes");
                             int scrollTeamNamesIndex = StatementUtils.getColumnIndex(query, "scrollTeamNames");
                             int largeButtonLayoutIndex = StatementUtils.getColumnIndex(query, "largeButtonLayout");
-                            arrayList = new ArrayList<>();
+                            configs = new ArrayList<>();
                             while (query.moveToNext()) {
                                 int id = (int) query.getLong(idIndex);
                                 String name = query.getString(nameIndex);
@@ -236,13 +236,13 @@ public final class ConfigQueryFunction implements Function1 {
                                 int gameLengthMinutes = (int) query.getLong(gameLengthMinutesIndex);
                                 boolean scrollTeamNames = (int) query.getLong(scrollTeamNamesIndex) != 0;
                                 boolean largeButtonLayout = (int) query.getLong(largeButtonLayoutIndex) != 0;
-                                arrayList.add(new StoredConfigEntity(id, name, isDefault, strikesPerOut, ballsPerWalk, outsPerInning, inningsPerGame, foulMode, maxFoulCount, foulsPerOut, volumeUp, volumeDown, volumeUpLong, volumeDownLong, gameLengthMinutes, scrollTeamNames,
+                                configs.add(new StoredConfigEntity(id, name, isDefault, strikesPerOut, ballsPerWalk, outsPerInning, inningsPerGame, foulMode, maxFoulCount, foulsPerOut, volumeUp, volumeDown, volumeUpLong, volumeDownLong, gameLengthMinutes, scrollTeamNames,
                                         largeButtonLayout));
                             }
                         } finally {
                             query.close();
                         }
-                        return arrayList;
+                        return configs;
                     }
                 case 14:
                     // Advances the cursor by one row and returns whether a row was available.

@@ -6,10 +6,10 @@ public final class EntityWriter implements UnaryFunction {
 	public final StoredConfigEntity config;
 
 	public final StoredConfigDao dao;
-	public final int getFoulType;
+	public final int type;
 
 	public EntityWriter(StoredConfigDao dao, StoredConfigEntity config, int type) {
-		this.getFoulType = type;
+		this.type = type;
 		this.dao = dao;
 		this.config = config;
 	}
@@ -17,7 +17,7 @@ public final class EntityWriter implements UnaryFunction {
 	@Override
 	public final Object invoke(Object conn) {
 		DbConnection connection = (DbConnection) conn;
-		switch (getFoulType) {
+		switch (type) {
 			case 0: {
 				InsertAdapter adapter = this.dao.insertAdapter;
 				// nullif(?, 0) turns an id of 0 into NULL, so AUTOINCREMENT assigns a fresh id.

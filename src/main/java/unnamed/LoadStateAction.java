@@ -1,30 +1,27 @@
 package unnamed;
 
 public final class LoadStateAction implements ActionCallback {
-    public final boolean fromSwitch;
-    public final StoredConfigEntity state;
-    public final MatchViewModel slot;
-    public final MutableValue loadingFlag;
-    public final MutableValue valueState;
+    public final boolean hasUnsavedChanges;
+    public final StoredConfigEntity config;
+    public final MatchViewModel viewModel;
+    public final MutableValue menuOpen;
+    public final MutableValue pendingConfigId;
 
-    public LoadStateAction(boolean fromSwitch, StoredConfigEntity state, MatchViewModel slot, MutableValue loadingFlag, MutableValue valueState) {
-        this.fromSwitch = fromSwitch;
-        this.state = state;
-        this.slot = slot;
-        this.loadingFlag = loadingFlag;
-        this.valueState = valueState;
+    public LoadStateAction(boolean hasUnsavedChanges, StoredConfigEntity config, MatchViewModel viewModel, MutableValue menuOpen, MutableValue pendingConfigId) {
+        this.hasUnsavedChanges = hasUnsavedChanges;
+        this.config = config;
+        this.viewModel = viewModel;
+        this.menuOpen = menuOpen;
+        this.pendingConfigId = pendingConfigId;
     }
 
     @Override
     public final Object invoke() {
-        Boolean notLoading = Boolean.FALSE;
-        this.loadingFlag.setValue(notLoading);
-        if (this.fromSwitch) {
-            Integer id = this.state.id;
-            this.valueState.setValue(id);
+        this.menuOpen.setValue(Boolean.FALSE);
+        if (this.hasUnsavedChanges) {
+            this.pendingConfigId.setValue(this.config.id);
         } else {
-            int id = this.state.id;
-            this.slot.dispatchUpdate(id);
+            this.viewModel.dispatchUpdate(this.config.id);
         }
         return UnitValue.INSTANCE;
     }

@@ -8,34 +8,32 @@ import java.util.List;
  */
 public final class StatusUpdateAction implements CallbackHandler {
     public final int kind;
-    public final MatchViewModel state;
+    public final MatchViewModel viewModel;
 
-    public StatusUpdateAction(MatchViewModel state, int kind) {
+    public StatusUpdateAction(MatchViewModel viewModel, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object value, ContinuationRef continuation) {
-        int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        MatchViewModel state = this.state;
         switch (kind) {
             case 0: {
                 List events = (List) value;
-                state.eventsState.setValue(events);
+                viewModel.eventsState.setValue(events);
                 return unit;
             }
             default: {
                 Iterable teams = (List) value;
-                StateHolder penaltiesState = state.penaltiesState;
-                StateHolder matchConfigState = state.matchConfigState;
+                StateHolder penaltiesState = viewModel.penaltiesState;
+                StateHolder matchConfigState = viewModel.matchConfigState;
                 List sorted = CollectionUtils.sortedWith(teams, new KindComparator(7));
                 penaltiesState.setValue(sorted);
 
                 // A pending id is looked up in the unsorted teams, and the first team with that id
                 // wins.
-                Number pendingHome = state.pendingHomeScore;
+                Number pendingHome = viewModel.pendingHomeScore;
                 TeamEntry homeTeam = null;
                 if (pendingHome != null) {
                     int homeId = pendingHome.intValue();
@@ -47,7 +45,7 @@ public final class StatusUpdateAction implements CallbackHandler {
                     }
                 }
 
-                Number pendingAway = state.pendingAwayScore;
+                Number pendingAway = viewModel.pendingAwayScore;
                 TeamEntry awayTeam = null;
                 if (pendingAway != null) {
                     int awayId = pendingAway.intValue();
@@ -66,10 +64,10 @@ public final class StatusUpdateAction implements CallbackHandler {
                     config = MatchConfig.copy(config, homeTeam.name, homeTeam.colorHex, null, null, 0, 0, 0, 0, null, 0, 0,
                             null, null, null, null, 0, false, false, 262140);
                     homeUpdated = true;
-                } else if (state.pendingHomeScore == null) {
+                } else if (viewModel.pendingHomeScore == null) {
                     homeUpdated = false;
                 } else {
-                    state.pendingHomeScore = null;
+                    viewModel.pendingHomeScore = null;
                     config = MatchConfig.copy(config, "Home", null, null, null, 0, 0, 0, 0, null, 0, 0, null, null, null,
                             null, 0, false, false, 262140);
                     homeUpdated = true;
@@ -79,8 +77,8 @@ public final class StatusUpdateAction implements CallbackHandler {
                 if (awayTeam != null) {
                     config = MatchConfig.copy(config, null, null, awayTeam.name, awayTeam.colorHex, 0, 0, 0, 0, null, 0, 0,
                             null, null, null, null, 0, false, false, 262131);
-                } else if (state.pendingAwayScore != null) {
-                    state.pendingAwayScore = null;
+                } else if (viewModel.pendingAwayScore != null) {
+                    viewModel.pendingAwayScore = null;
                     config = MatchConfig.copy(config, null, null, "Away", null, 0, 0, 0, 0, null, 0, 0, null, null, null,
                             null, 0, false, false, 262131);
                 } else {
