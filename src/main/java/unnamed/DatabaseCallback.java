@@ -149,7 +149,7 @@ public final class DatabaseCallback extends OpenDelegate {
                TableSchema foundTeams = SettingsIconCache.readTableInfo(connection, "teams");
                check = !expectedTeams.equals(foundTeams)
                      ? new SchemaCheck("teams(com.lorlevo.umpireassistant.data.TeamEntity).\n Expected:\n" + expectedTeams
-                     + "\n Found:\n" + foundTeams, false) : new SchemaCheck((String) null, true);
+                     + "\n Found:\n" + foundTeams, false) : new SchemaCheck(null, true);
             }
             return check;
          }
@@ -179,7 +179,7 @@ public final class DatabaseCallback extends OpenDelegate {
             TableSchema found = SettingsIconCache.readTableInfo(connection, "app_session");
             return !expected.equals(found)
                   ? new SchemaCheck("app_session(com.lorlevo.umpireassistant.data.AppSessionEntity).\n Expected:\n"
-                  + expected + "\n Found:\n" + found, false) : new SchemaCheck((String) null, true);
+                  + expected + "\n Found:\n" + found, false) : new SchemaCheck(null, true);
          }
       }
    }
