@@ -26,9 +26,6 @@ public final class MatchViewModel extends BaseViewModel {
     ));
     public final ReadOnlyStateHolder matchConfig = new ReadOnlyStateHolder(_matchConfig);
     public final MutableStateHolder matchConfigState = _matchConfig;
-    // MainActivity reads the volume key actions (KeySettings) as settingsRepository.settings.
-    public final MatchViewModel settingsRepository = this;
-    public final ReadOnlyStateHolder settings = matchConfig;
     /** Id of the active stored configuration; restored from and saved to the session. */
     public final MutableStateHolder _activeConfigId = FocusLayoutUtils.wrapValue(0);
 
@@ -75,13 +72,11 @@ public final class MatchViewModel extends BaseViewModel {
     // --- Settings Notification ---
     public final MutableStateHolder _settingsUpdated = FocusLayoutUtils.wrapValue(false);
     public final ReadOnlyStateHolder settingsUpdated = new ReadOnlyStateHolder(_settingsUpdated);
-    public final MutableStateHolder settingsChanged = _settingsUpdated, settingsChangedState = _settingsUpdated;
 
     // --- Events and Penalties ---
     // events holds the stored configurations by name, penalties the active configuration's teams.
     public final MutableStateHolder _events = FocusLayoutUtils.wrapValue(VectorTreeConstants.EMPTY_LIST);
     public final ReadOnlyStateHolder events = new ReadOnlyStateHolder(_events);
-    public final MutableStateHolder eventsState = _events;
 
     public final MutableStateHolder _penalties = FocusLayoutUtils.wrapValue(VectorTreeConstants.EMPTY_LIST);
     public final ReadOnlyStateHolder penalties = new ReadOnlyStateHolder(_penalties);

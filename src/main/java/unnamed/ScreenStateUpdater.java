@@ -70,7 +70,7 @@ public final class ScreenStateUpdater implements ComposableContent2 {
                 // already sees the new settings.
                 configState.update(null, updated);
 
-                ValueFlow changedState = viewModel.settingsChangedState;
+                ValueFlow changedState = viewModel._settingsUpdated;
                 changedState.getClass();
                 changedState.update(null, Boolean.TRUE);
 
@@ -108,7 +108,7 @@ public final class ScreenStateUpdater implements ComposableContent2 {
                     258047);
                 configState.update(null, updated);
 
-                changedState = viewModel.settingsChangedState;
+                changedState = viewModel._settingsUpdated;
                 changedState.getClass();
                 changedState.update(null, Boolean.TRUE);
 
@@ -146,7 +146,7 @@ public final class ScreenStateUpdater implements ComposableContent2 {
                     253951);
                 configState.update(null, updated);
 
-                changedState = viewModel.settingsChangedState;
+                changedState = viewModel._settingsUpdated;
                 changedState.getClass();
                 changedState.update(null, Boolean.TRUE);
 
@@ -184,7 +184,7 @@ public final class ScreenStateUpdater implements ComposableContent2 {
                     245759);
                 configState.update(null, updated);
 
-                changedState = viewModel.settingsChangedState;
+                changedState = viewModel._settingsUpdated;
                 changedState.getClass();
                 changedState.update(null, Boolean.TRUE);
 
@@ -221,7 +221,7 @@ public final class ScreenStateUpdater implements ComposableContent2 {
                     196607);
                 configState.update(null, updated);
 
-                changedState = viewModel.settingsChangedState;
+                changedState = viewModel._settingsUpdated;
                 changedState.getClass();
                 changedState.update(null, Boolean.TRUE);
 
@@ -257,7 +257,7 @@ public final class ScreenStateUpdater implements ComposableContent2 {
                     131071);
                 configState.update(null, updated);
 
-                changedState = viewModel.settingsChangedState;
+                changedState = viewModel._settingsUpdated;
                 changedState.getClass();
                 changedState.update(null, Boolean.TRUE);
 

@@ -10,8 +10,8 @@ public final class SettingsScreen {
     public static final void Settings(MatchViewModel viewModel, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1409213377);
         ObservableState config = ComposeStateKt.collectAsState(viewModel.matchConfigState, null, null, $composer, 0, 0);
-        boolean changed = (Boolean) ComposeStateKt.collectAsState(viewModel.settingsChangedState, null, null, $composer, 0, 0).getValue();
-        List<StoredConfigEntity> configs = (List<StoredConfigEntity>) ComposeStateKt.collectAsState(viewModel.eventsState, null, null, $composer, 0, 0).getValue();
+        boolean changed = (Boolean) ComposeStateKt.collectAsState(viewModel._settingsUpdated, null, null, $composer, 0, 0).getValue();
+        List<StoredConfigEntity> configs = (List<StoredConfigEntity>) ComposeStateKt.collectAsState(viewModel._events, null, null, $composer, 0, 0).getValue();
         int activeId = (Integer) ComposeStateKt.collectAsState(viewModel._activeConfigId, null, null, $composer, 0, 0).getValue();
         ObservableState pending = state($composer, null);
         ObservableState adding = state($composer, false);

@@ -21,7 +21,7 @@ public final class StatusUpdateAction implements CallbackHandler {
         switch (kind) {
             case 0: {
                 List events = (List) value;
-                viewModel.eventsState.setValue(events);
+                viewModel._events.setValue(events);
                 return unit;
             }
             default: {

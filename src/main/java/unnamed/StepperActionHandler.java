@@ -57,7 +57,7 @@ public final class StepperActionHandler implements ActionCallback {
                             MatchConfig.copy(currentConfig, null, null, null, null, validStrikes, 0, 0, 0, newMode, MathUtil.coerceIn(maxFoulStrikes, 1, maxFoulStrikesCap < 1 ? 1 : maxFoulStrikesCap), 0, null,
                             null, null, null, 0, false, false, 261359));
                     // Strike edits mark the settings as changed.
-                    viewModel.settingsChanged.updateState(null, Boolean.TRUE);
+                    viewModel._settingsUpdated.updateState(null, Boolean.TRUE);
                     return unit;
                 }
             case 5:
@@ -73,7 +73,7 @@ public final class StepperActionHandler implements ActionCallback {
                     configData.updateState(null,
                             MatchConfig.copy(currentConfig, null, null, null, null, validStrikes, 0, 0, 0, newMode, MathUtil.coerceIn(maxFoulStrikes, 1, maxFoulStrikesCap < 1 ? 1 : maxFoulStrikesCap), 0, null,
                             null, null, null, 0, false, false, 261359));
-                    viewModel.settingsChanged.updateState(null, Boolean.TRUE);
+                    viewModel._settingsUpdated.updateState(null, Boolean.TRUE);
                     return unit;
                 }
             case 6:

@@ -132,11 +132,11 @@ public final class MainActivity extends BaseActivity {
         ValuePair actions;
         // Any other key goes to the default handling.
         if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
-            actions = new ValuePair(((KeySettings) getViewModel().settingsRepository.settings.getValue()).volumeUpAction, ((KeySettings) getViewModel().settingsRepository.settings.getValue()).volumeUpLongAction);
+            actions = new ValuePair(((KeySettings) getViewModel().matchConfig.getValue()).volumeUpAction, ((KeySettings) getViewModel().matchConfig.getValue()).volumeUpLongAction);
         } else if (keyCode != KeyEvent.KEYCODE_VOLUME_DOWN) {
             return super.onKeyDown(keyCode, keyEvent);
         } else {
-            actions = new ValuePair(((KeySettings) getViewModel().settingsRepository.settings.getValue()).volumeDownAction, ((KeySettings) getViewModel().settingsRepository.settings.getValue()).volumeDownLongAction);
+            actions = new ValuePair(((KeySettings) getViewModel().matchConfig.getValue()).volumeDownAction, ((KeySettings) getViewModel().matchConfig.getValue()).volumeDownLongAction);
         }
         // With both actions OFF the press is passed on, so the system volume change still happens.
         if (actions.first == KeyAction.OFF && actions.second == KeyAction.OFF) {
@@ -159,13 +159,13 @@ public final class MainActivity extends BaseActivity {
         if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
             upKeyHeld = true;
             viewModel = getViewModel();
-            action = ((KeySettings) viewModel.settingsRepository.settings.getValue()).volumeUpLongAction;
+            action = ((KeySettings) viewModel.matchConfig.getValue()).volumeUpLongAction;
         } else if (keyCode != KeyEvent.KEYCODE_VOLUME_DOWN) {
             return super.onKeyLongPress(keyCode, keyEvent);
         } else {
             downKeyHeld = true;
             viewModel = getViewModel();
-            action = ((KeySettings) viewModel.settingsRepository.settings.getValue()).volumeDownLongAction;
+            action = ((KeySettings) viewModel.matchConfig.getValue()).volumeDownLongAction;
         }
         viewModel.applyAction(action);
         return true;
@@ -179,7 +179,7 @@ public final class MainActivity extends BaseActivity {
             // on every release so the next press starts fresh.
             if (!this.upKeyHeld) {
                 viewModel = getViewModel();
-                viewModel.applyAction(((KeySettings) viewModel.settingsRepository.settings.getValue()).volumeUpAction);
+                viewModel.applyAction(((KeySettings) viewModel.matchConfig.getValue()).volumeUpAction);
             }
             this.upKeyHeld = false;
             return true;
@@ -188,7 +188,7 @@ public final class MainActivity extends BaseActivity {
         } else {
             if (!this.downKeyHeld) {
                 viewModel = getViewModel();
-                viewModel.applyAction(((KeySettings) viewModel.settingsRepository.settings.getValue()).volumeDownAction);
+                viewModel.applyAction(((KeySettings) viewModel.matchConfig.getValue()).volumeDownAction);
             }
             this.downKeyHeld = false;
             return true;
