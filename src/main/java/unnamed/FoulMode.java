@@ -4,6 +4,6 @@ package unnamed;
  * What a foul counts as, in the order MatchViewModel.advanceServe dispatches on: nothing, always a
  * strike, a strike below the foul strike cap, a step towards an out, or only a tally.
  */
-public enum FoulMode implements StrikeRule {
+public enum FoulMode {
     NOT_COUNTED, ALWAYS_STRIKES, STRIKE_CAP, FOULS_TO_OUT, TALLY_ONLY
 }

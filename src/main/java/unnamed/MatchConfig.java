@@ -44,27 +44,27 @@ public final class MatchConfig extends KeySettings {
 
     /** A set bit i of keep keeps field i of c (in constructor order); a clear bit takes the argument. */
     public static MatchConfig copyWith(MatchConfig c, String homeTeamName, Integer homeTeamColor, String awayTeamName, Integer awayTeamColor,
-                                       int strikesPerOut, int ballsPerWalk, int outsPerInning, int innings, StrikeRule foulMode, int maxFoulStrikes,
-                                       int foulsPerOut, QuickAction volumeUpAction, QuickAction volumeDownAction, QuickAction volumeUpLongAction,
-                                       QuickAction volumeDownLongAction, int timerMinutes, boolean scrollTeamNames, boolean largeButtonLayout, int keep) {
+                                       int strikesPerOut, int ballsPerWalk, int outsPerInning, int innings, FoulMode foulMode, int maxFoulStrikes,
+                                       int foulsPerOut, KeyAction volumeUpAction, KeyAction volumeDownAction, KeyAction volumeUpLongAction,
+                                       KeyAction volumeDownLongAction, int timerMinutes, boolean scrollTeamNames, boolean largeButtonLayout, int keep) {
         return new MatchConfig((keep & 1) != 0 ? c.homeTeamName : homeTeamName, (keep & 2) != 0 ? c.homeTeamColor : homeTeamColor,
                 (keep & 4) != 0 ? c.awayTeamName : awayTeamName, (keep & 8) != 0 ? c.awayTeamColor : awayTeamColor,
                 (keep & 16) != 0 ? c.strikesPerOut : strikesPerOut, (keep & 32) != 0 ? c.ballsPerWalk : ballsPerWalk,
                 (keep & 64) != 0 ? c.outsPerInning : outsPerInning, (keep & 128) != 0 ? c.innings : innings,
-                (keep & 256) != 0 ? c.foulMode : (FoulMode) foulMode, (keep & 512) != 0 ? c.maxFoulStrikes : maxFoulStrikes,
-                (keep & 1024) != 0 ? c.foulsPerOut : foulsPerOut, (keep & 2048) != 0 ? c.volumeUpAction : (KeyAction) volumeUpAction,
-                (keep & 4096) != 0 ? c.volumeDownAction : (KeyAction) volumeDownAction,
-                (keep & 8192) != 0 ? c.volumeUpLongAction : (KeyAction) volumeUpLongAction,
-                (keep & 16384) != 0 ? c.volumeDownLongAction : (KeyAction) volumeDownLongAction,
+                (keep & 256) != 0 ? c.foulMode : foulMode, (keep & 512) != 0 ? c.maxFoulStrikes : maxFoulStrikes,
+                (keep & 1024) != 0 ? c.foulsPerOut : foulsPerOut, (keep & 2048) != 0 ? c.volumeUpAction : volumeUpAction,
+                (keep & 4096) != 0 ? c.volumeDownAction : volumeDownAction,
+                (keep & 8192) != 0 ? c.volumeUpLongAction : volumeUpLongAction,
+                (keep & 16384) != 0 ? c.volumeDownLongAction : volumeDownLongAction,
                 (keep & 32768) != 0 ? c.timerMinutes : timerMinutes, (keep & 65536) != 0 ? c.scrollTeamNames : scrollTeamNames,
                 (keep & 131072) != 0 ? c.largeButtonLayout : largeButtonLayout);
     }
 
     /** The same as copyWith. */
     public static MatchConfig copy(MatchConfig c, String homeTeamName, Integer homeTeamColor, String awayTeamName, Integer awayTeamColor,
-                                   int strikesPerOut, int ballsPerWalk, int outsPerInning, int innings, StrikeRule foulMode, int maxFoulStrikes,
-                                   int foulsPerOut, QuickAction volumeUpAction, QuickAction volumeDownAction, QuickAction volumeUpLongAction,
-                                   QuickAction volumeDownLongAction, int timerMinutes, boolean scrollTeamNames, boolean largeButtonLayout, int keep) {
+                                   int strikesPerOut, int ballsPerWalk, int outsPerInning, int innings, FoulMode foulMode, int maxFoulStrikes,
+                                   int foulsPerOut, KeyAction volumeUpAction, KeyAction volumeDownAction, KeyAction volumeUpLongAction,
+                                   KeyAction volumeDownLongAction, int timerMinutes, boolean scrollTeamNames, boolean largeButtonLayout, int keep) {
         return copyWith(c, homeTeamName, homeTeamColor, awayTeamName, awayTeamColor, strikesPerOut, ballsPerWalk, outsPerInning, innings, foulMode,
                 maxFoulStrikes, foulsPerOut, volumeUpAction, volumeDownAction, volumeUpLongAction, volumeDownLongAction, timerMinutes,
                 scrollTeamNames, largeButtonLayout, keep);

@@ -22,7 +22,7 @@ public final class MatchViewModel extends BaseViewModel {
     // --- Match Configuration ---
     public final MutableStateHolder _matchConfig = FocusLayoutUtils.wrapValue(new MatchConfig(
             "Home", null, "Away", null, 3, 4, 3, 7,
-            FoulMode.ALWAYS_STRIKES, 2, 3, QuickAction.OFF, QuickAction.OFF, QuickAction.OFF, QuickAction.OFF, 45, true, false
+            FoulMode.ALWAYS_STRIKES, 2, 3, KeyAction.OFF, KeyAction.OFF, KeyAction.OFF, KeyAction.OFF, 45, true, false
     ));
     public final ReadOnlyStateHolder matchConfig = new ReadOnlyStateHolder(_matchConfig);
     public final MutableStateHolder matchConfigState = _matchConfig;
@@ -487,8 +487,8 @@ public final class MatchViewModel extends BaseViewModel {
     // ACTIONS
     // =============================
 
-    public final void applyAction(QuickAction action) {
-        // Relies on QuickAction declaration order; reordering its constants remaps the actions.
+    public final void applyAction(KeyAction action) {
+        // Relies on KeyAction declaration order; reordering its constants remaps the actions.
         switch (action.ordinal()) {
             case 0: break;
             case 1: recordFault(); break;

@@ -33,7 +33,7 @@ public final class ScreenStateUpdater implements ComposableContent2 {
 
                 return unit;
             case 1:
-                SettingOption action = (SettingOption)value;
+                KeyAction action = (KeyAction)value;
 
                 // A null action or view model throws here before any state is touched.
                 action.getClass();
@@ -76,7 +76,7 @@ public final class ScreenStateUpdater implements ComposableContent2 {
 
                 return unit;
             case 2:
-                action = (SettingOption)value;
+                action = (KeyAction)value;
 
                 action.getClass();
                 viewModel.getClass();
@@ -114,7 +114,7 @@ public final class ScreenStateUpdater implements ComposableContent2 {
 
                 return unit;
             case 3:
-                action = (SettingOption)value;
+                action = (KeyAction)value;
 
                 action.getClass();
                 viewModel.getClass();
@@ -152,7 +152,7 @@ public final class ScreenStateUpdater implements ComposableContent2 {
 
                 return unit;
             case 4:
-                action = (SettingOption)value;
+                action = (KeyAction)value;
 
                 action.getClass();
                 viewModel.getClass();

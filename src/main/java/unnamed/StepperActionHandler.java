@@ -44,11 +44,11 @@ public final class StepperActionHandler implements ActionCallback {
                     int newStrikes = ((MatchConfig) state.getValue()).strikesPerOut - 1;
                     MutableFlowState configData = viewModel.matchConfigState;
                     MatchConfig currentConfig = (MatchConfig) configData.getValue();
-                    StrikeRule oldMode = currentConfig.foulMode;
+                    FoulMode oldMode = currentConfig.foulMode;
                     // Strikes are clamped to 0..5, and reaching 0 under ALWAYS_STRIKES or
                     // STRIKE_CAP switches the rule to NOT_COUNTED.
                     int validStrikes = MathUtil.coerceIn(newStrikes, 0, 5);
-                    StrikeRule newMode = validStrikes == 0 && (oldMode == StrikeRule.ALWAYS_STRIKES || oldMode == StrikeRule.STRIKE_CAP) ? StrikeRule.NOT_COUNTED : oldMode;
+                    FoulMode newMode = validStrikes == 0 && (oldMode == FoulMode.ALWAYS_STRIKES || oldMode == FoulMode.STRIKE_CAP) ? FoulMode.NOT_COUNTED : oldMode;
                     int maxFoulStrikes = currentConfig.maxFoulStrikes;
                     int maxFoulStrikesCap = validStrikes - 1;
                     // Max foul strikes are clamped to 1..max(1, strikes - 1); 4 strikes cap them
@@ -65,9 +65,9 @@ public final class StepperActionHandler implements ActionCallback {
                     int newStrikes = ((MatchConfig) state.getValue()).strikesPerOut + 1;
                     MutableFlowState configData = viewModel.matchConfigState;
                     MatchConfig currentConfig = (MatchConfig) configData.getValue();
-                    StrikeRule oldMode = currentConfig.foulMode;
+                    FoulMode oldMode = currentConfig.foulMode;
                     int validStrikes = MathUtil.coerceIn(newStrikes, 0, 5);
-                    StrikeRule newMode = validStrikes == 0 && (oldMode == StrikeRule.ALWAYS_STRIKES || oldMode == StrikeRule.STRIKE_CAP) ? StrikeRule.NOT_COUNTED : oldMode;
+                    FoulMode newMode = validStrikes == 0 && (oldMode == FoulMode.ALWAYS_STRIKES || oldMode == FoulMode.STRIKE_CAP) ? FoulMode.NOT_COUNTED : oldMode;
                     int maxFoulStrikes = currentConfig.maxFoulStrikes;
                     int maxFoulStrikesCap = validStrikes - 1;
                     configData.updateState(null,
