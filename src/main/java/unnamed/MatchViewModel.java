@@ -161,7 +161,7 @@ public final class MatchViewModel extends BaseViewModel {
     // =============================
 
     /** Cancels the running refresh job and launches a new one. */
-    public final void restartClock() {
+    public final void restartRefresh() {
         // Only one refresh job may run. Every state change cancels the previous one before
         // launching the next.
         if (refreshJob != null) refreshJob.cancel(null);
@@ -179,7 +179,7 @@ public final class MatchViewModel extends BaseViewModel {
     /** Leaves one level of state changes; the outermost one records its snapshot if the state changed. */
     private void pushToUndo() {
         // Only the outermost call records. Nested actions, such as awardSet calling
-        // advanceGamePoint and then awardGame, only decrement and leave the snapshot alone.
+        // advanceGamePoint and then endHalf, only decrement and leave the snapshot alone.
         if (--updateDepth == 0) {
             MatchState snapshot = pendingSnapshot;
             if (snapshot != null) {
@@ -300,14 +300,14 @@ public final class MatchViewModel extends BaseViewModel {
             if (((MatchState) _matchState.getValue()).isTopHalf) {
                 MatchState s = (MatchState) _matchState.getValue();
                 _matchState.updateState(null, MatchState.copyWith(s, 0, s.awayScore + 1, 0, false, 0, 0, 0, 0, 253));
-                restartClock();
+                restartRefresh();
             } else {
                 MatchState s = (MatchState) _matchState.getValue();
                 _matchState.updateState(null, MatchState.copyWith(s, s.homeScore + 1, 0, 0, false, 0, 0, 0, 0, 254));
-                restartClock();
+                restartRefresh();
             }
             // This nested call clears the count within the same undo entry.
-            commitSnapshot();
+            clearCount();
         } finally {
             pushToUndo();
         }
@@ -333,7 +333,7 @@ public final class MatchViewModel extends BaseViewModel {
                 case 1:
                     MatchState us1 = (MatchState) _matchState.getValue();
                     _matchState.updateState(null, MatchState.copyWith(us1, 0, 0, 0, false, 0, 0, us1.fouls + 1, 0, 191));
-                    restartClock();
+                    restartRefresh();
                     awardSet();
                     break;
                 case 2:
@@ -342,7 +342,7 @@ public final class MatchViewModel extends BaseViewModel {
                     if (s.fouls < cfg.maxFoulStrikes) {
                         MatchState us2 = (MatchState) _matchState.getValue();
                         _matchState.updateState(null, MatchState.copyWith(us2, 0, 0, 0, false, 0, 0, us2.fouls + 1, 0, 191));
-                        restartClock();
+                        restartRefresh();
                         awardSet();
                     }
                     break;
@@ -355,7 +355,7 @@ public final class MatchViewModel extends BaseViewModel {
                     } else {
                         MatchState us3 = (MatchState) _matchState.getValue();
                         _matchState.updateState(null, MatchState.copyWith(us3, 0, 0, 0, false, 0, 0, fouls, 0, 191));
-                        restartClock();
+                        restartRefresh();
                     }
                     break;
                 case 4:
@@ -363,7 +363,7 @@ public final class MatchViewModel extends BaseViewModel {
                     if (s.fouls < 10) {
                         MatchState us4 = (MatchState) _matchState.getValue();
                         _matchState.updateState(null, MatchState.copyWith(us4, 0, 0, 0, false, 0, 0, us4.fouls + 1, 0, 191));
-                        restartClock();
+                        restartRefresh();
                     }
                     break;
                 default:
@@ -388,11 +388,11 @@ public final class MatchViewModel extends BaseViewModel {
                 // Reaching the limit, e.g. the fourth ball of 4, clears the whole count instead of
                 // storing it.
                 if (balls >= cfg.ballsPerWalk) {
-                    commitSnapshot();
+                    clearCount();
                 } else {
                     MatchState us = (MatchState) _matchState.getValue();
                     _matchState.updateState(null, MatchState.copyWith(us, 0, 0, 0, false, balls, 0, 0, 0, 239));
-                    restartClock();
+                    restartRefresh();
                 }
             }
         } finally {
@@ -410,16 +410,16 @@ public final class MatchViewModel extends BaseViewModel {
             MatchConfig cfg = (MatchConfig) _matchConfig.getValue();
             MatchState s = (MatchState) _matchState.getValue();
             int outs = s.outs + 1;
-            // With outsPerInning 3, the third out ends the half through awardGame, which also
+            // With outsPerInning 3, the third out ends the half through endHalf, which also
             // zeroes the outs.
             if (outs >= cfg.outsPerInning) {
-                awardGame();
+                endHalf();
             } else {
                 MatchState us = (MatchState) _matchState.getValue();
                 // Mask 15 keeps scores, inning and half, and takes the rest from the arguments.
                 // Outs take the new count, and balls, strikes and fouls return to 0.
                 _matchState.updateState(null, MatchState.copyWith(us, 0, 0, 0, false, 0, 0, 0, outs, 15));
-                restartClock();
+                restartRefresh();
             }
         } finally {
             pushToUndo();
@@ -427,7 +427,7 @@ public final class MatchViewModel extends BaseViewModel {
     }
 
     /** Ends the current half; raises the game-over trigger after the last inning. */
-    public final void awardGame() {
+    public final void endHalf() {
         if (updateDepth == 0) {
             pendingSnapshot = (MatchState) _matchState.getValue();
         }
@@ -438,14 +438,14 @@ public final class MatchViewModel extends BaseViewModel {
                 // Mask 7 switches to the bottom half and zeroes the count and outs; scores and
                 // inning stay.
                 _matchState.updateState(null, MatchState.copyWith(s, 0, 0, 0, false, 0, 0, 0, 0, 7));
-                restartClock();
+                restartRefresh();
             } else {
                 MatchState s = (MatchState) _matchState.getValue();
                 int nextInning = s.inning + 1;
                 // Mask 3 advances the inning, returns to the top half and zeroes the count and
                 // outs.
                 _matchState.updateState(null, MatchState.copyWith(s, 0, 0, nextInning, true, 0, 0, 0, 0, 3));
-                restartClock();
+                restartRefresh();
 
                 // Past the last inning: game over
                 if (nextInning > ((MatchConfig) _matchConfig.getValue()).innings) {
@@ -475,7 +475,7 @@ public final class MatchViewModel extends BaseViewModel {
                 } else {
                     MatchState us = (MatchState) _matchState.getValue();
                     _matchState.updateState(null, MatchState.copyWith(us, 0, 0, 0, false, 0, strikes, 0, 0, 223));
-                    restartClock();
+                    restartRefresh();
                 }
             }
         } finally {
@@ -496,7 +496,7 @@ public final class MatchViewModel extends BaseViewModel {
             case 3: advanceServe(); break;
             case 4: advanceGamePoint(); break;
             case 5: scorePoint(); break;
-            case 6: commitSnapshot(); break;
+            case 6: clearCount(); break;
             default: VectorLog.unreachable();
         }
     }
@@ -519,11 +519,11 @@ public final class MatchViewModel extends BaseViewModel {
         // second values null, while all rules and the timer length stay.
         _matchConfig.updateState(null, MatchConfig.copyWith((MatchConfig) _matchConfig.getValue(), "Home", null, "Away", null, 0, 0, 0, 0, null, 0, 0, null, null, null, null, 0, false, false, 262128));
         resetTimer();
-        restartClock();
+        restartRefresh();
     }
 
     /** Resets balls, strikes and fouls of the current count. */
-    public final void commitSnapshot() {
+    public final void clearCount() {
         if (updateDepth == 0) {
             pendingSnapshot = (MatchState) _matchState.getValue();
         }
@@ -532,7 +532,7 @@ public final class MatchViewModel extends BaseViewModel {
             MatchState current = (MatchState) _matchState.getValue();
             // Mask 143 zeroes balls, strikes and fouls but keeps outs, scores, inning and half.
             _matchState.updateState(null, MatchState.copyWith(current, 0, 0, 0, false, 0, 0, 0, 0, 143));
-            restartClock();
+            restartRefresh();
         } finally {
             pushToUndo();
         }
@@ -598,6 +598,6 @@ public final class MatchViewModel extends BaseViewModel {
             pendingAwayScore = teamId;
         }
         new StatusUpdateAction(this, 1).invoke(penalties.getValue(), null);
-        restartClock();
+        restartRefresh();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The view model's jobs: 0 collects the stored configurations into events, 1 collects the teams of
  * the active configuration into penalties (both through StatusUpdateAction), 2 saves the session
- * row (the refresh job that restartClock relaunches after each change).
+ * row (the refresh job that restartRefresh relaunches after each change).
  */
 public final class ViewModelBlock extends ContinuationBase implements ContentLambda2 {
     public final MatchViewModel viewModel;
