@@ -1,6 +1,5 @@
 package com.lorlevo.umpireassistant;
 
-import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -74,11 +73,9 @@ public final class MainActivity extends BaseActivity {
         BarStyle statusBarStyle = new BarStyle(0, 0, darkModeDetector);
         BarStyle navigationBarStyle = new BarStyle(EdgeToEdgeDefaults.lightScrim, EdgeToEdgeDefaults.darkScrim, darkModeDetector);
         View decorView = getWindow().getDecorView();
-        Resources resources = decorView.getResources();
         // Both bars use the same detector on the same resources, so both flags come out equal.
-        boolean statusBarIsDark = (Boolean) darkModeDetector.invoke(resources);
-        Resources navigationResources = decorView.getResources();
-        boolean navigationBarIsDark = (Boolean) darkModeDetector.invoke(navigationResources);
+        boolean statusBarIsDark = (Boolean) darkModeDetector.invoke(decorView.getResources());
+        boolean navigationBarIsDark = (Boolean) darkModeDetector.invoke(decorView.getResources());
         EdgeToEdgeImpl edgeToEdge;
         // The checks run from highest to lowest SDK so the most specific implementation wins;
         // reordering them would pick an older variant on newer devices.
@@ -91,8 +88,7 @@ public final class MainActivity extends BaseActivity {
         } else {
             edgeToEdge = new EdgeToEdgeImpl();
         }
-        Window window = getWindow();
-        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarIsDark, navigationBarIsDark);
         edgeToEdge.adjustLayoutInDisplayCutoutMode(getWindow());
         ComposableContent content = new ComposableContent(142953013, new ContentLambda(this, 0), true);
         // Reuse an existing compose view if the content is already set.

@@ -13,7 +13,6 @@ import unnamed.DaoProvider;
 import unnamed.DatabaseCallback;
 import unnamed.VectorTreeConstants;
 import unnamed.StoredConfigDao;
-import unnamed.ClassReference;
 import unnamed.Reflection;
 import unnamed.TableChangeTracker;
 
@@ -54,9 +53,8 @@ public final class AppDatabase_Impl extends AppDatabase {
   public final LinkedHashMap getRequiredTypeConverters() {
     // Each DAO maps to the empty constant because neither needs type converters.
     final LinkedHashMap _typeConvertersMap = new LinkedHashMap<>();
-    ClassReference storedConfigDaoClass = Reflection.getOrCreateKotlinClass(StoredConfigDao.class);
     VectorTreeConstants noConverters = VectorTreeConstants.EMPTY;
-    _typeConvertersMap.put(storedConfigDaoClass, noConverters);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(StoredConfigDao.class), noConverters);
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TeamDao.class), noConverters);
     return _typeConvertersMap;
   }
