@@ -80,7 +80,6 @@ public final class MatchViewModel extends BaseViewModel {
 
     public final MutableStateHolder _penalties = FocusLayoutUtils.wrapValue(VectorTreeConstants.EMPTY_LIST);
     public final ReadOnlyStateHolder penalties = new ReadOnlyStateHolder(_penalties);
-    public final MutableStateHolder penaltiesState = _penalties;
     public final ReadOnlyStateHolder penaltiesFlow = penalties;
 
     public LaunchedJob clockJob;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Kind 0 stores the event list. Every other kind takes the team list and applies pending home and
+ * Kind 0 stores the stored configurations (events). Every other kind takes the team list and applies pending home and
  * away team ids to the match config.
  */
 public final class StatusUpdateAction implements CallbackHandler {
@@ -20,16 +20,16 @@ public final class StatusUpdateAction implements CallbackHandler {
         UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
-                List events = (List) value;
-                viewModel._events.setValue(events);
+                List configs = (List) value;
+                viewModel._events.setValue(configs);
                 return unit;
             }
             default: {
                 Iterable teams = (List) value;
-                StateHolder penaltiesState = viewModel.penaltiesState;
+                StateHolder teamsState = viewModel._penalties;
                 StateHolder matchConfigState = viewModel.matchConfigState;
                 List sorted = CollectionUtils.sortedWith(teams, new KindComparator(7));
-                penaltiesState.setValue(sorted);
+                teamsState.setValue(sorted);
 
                 // A pending id is looked up in the unsorted teams, and the first team with that id
                 // wins.
