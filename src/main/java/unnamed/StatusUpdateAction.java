@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Kind 0 stores the stored configurations (events). Every other kind takes the team list and applies pending home and
- * away team ids to the match config.
+ * Kind 0 stores the stored configurations (events). Every other kind takes the team list and
+ * applies pending home and away team ids to the match config.
  */
 public final class StatusUpdateAction implements CallbackHandler {
     public final int kind;
