@@ -22,13 +22,10 @@ public final class MatchViewModel extends BaseViewModel {
     // --- Match Configuration ---
     public final MutableStateHolder _matchConfig = FocusLayoutUtils.wrapValue(new MatchConfig(
             "Home", null, "Away", null, 3, 4, 3, 7,
-            FoulMode.ALWAYS_STRIKES, 2, 3, QuickAction.OFF, QuickAction.OFF, QuickAction.OFF, QuickAction.OFF, 45, true, false
+            FoulMode.ALWAYS_STRIKES, 2, 3, KeyAction.OFF, KeyAction.OFF, KeyAction.OFF, KeyAction.OFF, 45, true, false
     ));
     public final ReadOnlyStateHolder matchConfig = new ReadOnlyStateHolder(_matchConfig);
     public final MutableStateHolder matchConfigState = _matchConfig;
-    // MainActivity reads the volume key actions (KeySettings) as settingsRepository.settings.
-    public final MatchViewModel settingsRepository = this;
-    public final ReadOnlyStateHolder settings = matchConfig;
     /** Id of the active stored configuration; restored from and saved to the session. */
     public final MutableStateHolder _activeConfigId = FocusLayoutUtils.wrapValue(0);
 
@@ -75,17 +72,14 @@ public final class MatchViewModel extends BaseViewModel {
     // --- Settings Notification ---
     public final MutableStateHolder _settingsUpdated = FocusLayoutUtils.wrapValue(false);
     public final ReadOnlyStateHolder settingsUpdated = new ReadOnlyStateHolder(_settingsUpdated);
-    public final MutableStateHolder settingsChanged = _settingsUpdated, settingsChangedState = _settingsUpdated;
 
     // --- Events and Penalties ---
     // events holds the stored configurations by name, penalties the active configuration's teams.
     public final MutableStateHolder _events = FocusLayoutUtils.wrapValue(VectorTreeConstants.EMPTY_LIST);
     public final ReadOnlyStateHolder events = new ReadOnlyStateHolder(_events);
-    public final MutableStateHolder eventsState = _events;
 
     public final MutableStateHolder _penalties = FocusLayoutUtils.wrapValue(VectorTreeConstants.EMPTY_LIST);
     public final ReadOnlyStateHolder penalties = new ReadOnlyStateHolder(_penalties);
-    public final MutableStateHolder penaltiesState = _penalties;
     public final ReadOnlyStateHolder penaltiesFlow = penalties;
 
     public LaunchedJob clockJob;
@@ -166,7 +160,7 @@ public final class MatchViewModel extends BaseViewModel {
     // =============================
 
     /** Cancels the running refresh job and launches a new one. */
-    public final void restartClock() {
+    public final void restartRefresh() {
         // Only one refresh job may run. Every state change cancels the previous one before
         // launching the next.
         if (refreshJob != null) refreshJob.cancel(null);
@@ -184,7 +178,7 @@ public final class MatchViewModel extends BaseViewModel {
     /** Leaves one level of state changes; the outermost one records its snapshot if the state changed. */
     private void pushToUndo() {
         // Only the outermost call records. Nested actions, such as awardSet calling
-        // advanceGamePoint and then awardGame, only decrement and leave the snapshot alone.
+        // advanceGamePoint and then endHalf, only decrement and leave the snapshot alone.
         if (--updateDepth == 0) {
             MatchState snapshot = pendingSnapshot;
             if (snapshot != null) {
@@ -205,10 +199,10 @@ public final class MatchViewModel extends BaseViewModel {
     // CONFIGURATION SETTERS
     // =============================
 
-    public final void setTimerSeconds(int seconds) {
+    public final void setTimerSeconds(int minutes) {
         MatchConfig current = (MatchConfig) _matchConfig.getValue();
         _matchConfig.updateState(null,
-                MatchConfig.copyWith(current, null, null, null, null, 0, 0, 0, 0, null, 0, 0, null, null, null, null, CommonUtils.clamp(seconds, 0, 120), false, false, 229375));
+                MatchConfig.copyWith(current, null, null, null, null, 0, 0, 0, 0, null, 0, 0, null, null, null, null, CommonUtils.clamp(minutes, 0, 120), false, false, 229375));
         _settingsUpdated.updateState(null, true);
         // While the clock runs, the remaining time is kept. Otherwise the display jumps to the new
         // length, e.g. 45 becomes 2700 seconds.
@@ -217,28 +211,28 @@ public final class MatchViewModel extends BaseViewModel {
         }
     }
 
-    public final void setSetsPerMatch(int sets) {
+    public final void setSetsPerMatch(int maxFoulStrikes) {
         MatchConfig cfg = (MatchConfig) _matchConfig.getValue();
         // The upper bound is strikesPerOut minus one, never below 1. With 3 strikes the clamp
         // range is 1..2; with 0, 1 or 2 strikes only 1 is allowed.
-        int maxTieBreak = cfg.strikesPerOut - 1;
-        if (maxTieBreak < 1) maxTieBreak = 1;
+        int upperBound = cfg.strikesPerOut - 1;
+        if (upperBound < 1) upperBound = 1;
         _matchConfig.updateState(null,
-                MatchConfig.copyWith(cfg, null, null, null, null, 0, 0, 0, 0, null, CommonUtils.clamp(sets, 1, maxTieBreak), 0, null, null, null, null, 0, false, false, 261631));
+                MatchConfig.copyWith(cfg, null, null, null, null, 0, 0, 0, 0, null, CommonUtils.clamp(maxFoulStrikes, 1, upperBound), 0, null, null, null, null, 0, false, false, 261631));
         _settingsUpdated.updateState(null, true);
     }
 
-    public final void setGamesPerSet(int games) {
+    public final void setGamesPerSet(int foulsPerOut) {
         MatchConfig cfg = (MatchConfig) _matchConfig.getValue();
         _matchConfig.updateState(null,
-                MatchConfig.copyWith(cfg, null, null, null, null, 0, 0, 0, 0, null, 0, CommonUtils.clamp(games, 1, 5), null, null, null, null, 0, false, false, 261119));
+                MatchConfig.copyWith(cfg, null, null, null, null, 0, 0, 0, 0, null, 0, CommonUtils.clamp(foulsPerOut, 1, 5), null, null, null, null, 0, false, false, 261119));
         _settingsUpdated.updateState(null, true);
     }
 
-    public final void setPointsPerGame(int points) {
+    public final void setPointsPerGame(int innings) {
         MatchConfig cfg = (MatchConfig) _matchConfig.getValue();
         _matchConfig.updateState(null,
-                MatchConfig.copyWith(cfg, null, null, null, null, 0, 0, 0, CommonUtils.clamp(points, 1, 20), null, 0, 0, null, null, null, null, 0, false, false, 262015));
+                MatchConfig.copyWith(cfg, null, null, null, null, 0, 0, 0, CommonUtils.clamp(innings, 1, 20), null, 0, 0, null, null, null, null, 0, false, false, 262015));
         _settingsUpdated.updateState(null, true);
     }
 
@@ -305,14 +299,14 @@ public final class MatchViewModel extends BaseViewModel {
             if (((MatchState) _matchState.getValue()).isTopHalf) {
                 MatchState s = (MatchState) _matchState.getValue();
                 _matchState.updateState(null, MatchState.copyWith(s, 0, s.awayScore + 1, 0, false, 0, 0, 0, 0, 253));
-                restartClock();
+                restartRefresh();
             } else {
                 MatchState s = (MatchState) _matchState.getValue();
                 _matchState.updateState(null, MatchState.copyWith(s, s.homeScore + 1, 0, 0, false, 0, 0, 0, 0, 254));
-                restartClock();
+                restartRefresh();
             }
             // This nested call clears the count within the same undo entry.
-            commitSnapshot();
+            clearCount();
         } finally {
             pushToUndo();
         }
@@ -338,7 +332,7 @@ public final class MatchViewModel extends BaseViewModel {
                 case 1:
                     MatchState us1 = (MatchState) _matchState.getValue();
                     _matchState.updateState(null, MatchState.copyWith(us1, 0, 0, 0, false, 0, 0, us1.fouls + 1, 0, 191));
-                    restartClock();
+                    restartRefresh();
                     awardSet();
                     break;
                 case 2:
@@ -347,20 +341,20 @@ public final class MatchViewModel extends BaseViewModel {
                     if (s.fouls < cfg.maxFoulStrikes) {
                         MatchState us2 = (MatchState) _matchState.getValue();
                         _matchState.updateState(null, MatchState.copyWith(us2, 0, 0, 0, false, 0, 0, us2.fouls + 1, 0, 191));
-                        restartClock();
+                        restartRefresh();
                         awardSet();
                     }
                     break;
                 case 3:
                     // Fouls count toward an out here. With foulsPerOut 3, the third foul records
                     // the out instead of storing 3.
-                    int serveNum = s.fouls + 1;
-                    if (serveNum >= cfg.foulsPerOut) {
+                    int fouls = s.fouls + 1;
+                    if (fouls >= cfg.foulsPerOut) {
                         advanceGamePoint();
                     } else {
                         MatchState us3 = (MatchState) _matchState.getValue();
-                        _matchState.updateState(null, MatchState.copyWith(us3, 0, 0, 0, false, 0, 0, serveNum, 0, 191));
-                        restartClock();
+                        _matchState.updateState(null, MatchState.copyWith(us3, 0, 0, 0, false, 0, 0, fouls, 0, 191));
+                        restartRefresh();
                     }
                     break;
                 case 4:
@@ -368,7 +362,7 @@ public final class MatchViewModel extends BaseViewModel {
                     if (s.fouls < 10) {
                         MatchState us4 = (MatchState) _matchState.getValue();
                         _matchState.updateState(null, MatchState.copyWith(us4, 0, 0, 0, false, 0, 0, us4.fouls + 1, 0, 191));
-                        restartClock();
+                        restartRefresh();
                     }
                     break;
                 default:
@@ -389,15 +383,15 @@ public final class MatchViewModel extends BaseViewModel {
             MatchConfig cfg = (MatchConfig) _matchConfig.getValue();
             // A limit of 0 turns ball counting off entirely.
             if (cfg.ballsPerWalk != 0) {
-                int faults = ((MatchState) _matchState.getValue()).balls + 1;
+                int balls = ((MatchState) _matchState.getValue()).balls + 1;
                 // Reaching the limit, e.g. the fourth ball of 4, clears the whole count instead of
                 // storing it.
-                if (faults >= cfg.ballsPerWalk) {
-                    commitSnapshot();
+                if (balls >= cfg.ballsPerWalk) {
+                    clearCount();
                 } else {
                     MatchState us = (MatchState) _matchState.getValue();
-                    _matchState.updateState(null, MatchState.copyWith(us, 0, 0, 0, false, faults, 0, 0, 0, 239));
-                    restartClock();
+                    _matchState.updateState(null, MatchState.copyWith(us, 0, 0, 0, false, balls, 0, 0, 0, 239));
+                    restartRefresh();
                 }
             }
         } finally {
@@ -414,17 +408,17 @@ public final class MatchViewModel extends BaseViewModel {
         try {
             MatchConfig cfg = (MatchConfig) _matchConfig.getValue();
             MatchState s = (MatchState) _matchState.getValue();
-            int gp = s.outs + 1;
-            // With outsPerInning 3, the third out ends the half through awardGame, which also
+            int outs = s.outs + 1;
+            // With outsPerInning 3, the third out ends the half through endHalf, which also
             // zeroes the outs.
-            if (gp >= cfg.outsPerInning) {
-                awardGame();
+            if (outs >= cfg.outsPerInning) {
+                endHalf();
             } else {
                 MatchState us = (MatchState) _matchState.getValue();
                 // Mask 15 keeps scores, inning and half, and takes the rest from the arguments.
-                // Outs becomes gp, and balls, strikes and fouls return to 0.
-                _matchState.updateState(null, MatchState.copyWith(us, 0, 0, 0, false, 0, 0, 0, gp, 15));
-                restartClock();
+                // Outs take the new count, and balls, strikes and fouls return to 0.
+                _matchState.updateState(null, MatchState.copyWith(us, 0, 0, 0, false, 0, 0, 0, outs, 15));
+                restartRefresh();
             }
         } finally {
             pushToUndo();
@@ -432,7 +426,7 @@ public final class MatchViewModel extends BaseViewModel {
     }
 
     /** Ends the current half; raises the game-over trigger after the last inning. */
-    public final void awardGame() {
+    public final void endHalf() {
         if (updateDepth == 0) {
             pendingSnapshot = (MatchState) _matchState.getValue();
         }
@@ -443,17 +437,17 @@ public final class MatchViewModel extends BaseViewModel {
                 // Mask 7 switches to the bottom half and zeroes the count and outs; scores and
                 // inning stay.
                 _matchState.updateState(null, MatchState.copyWith(s, 0, 0, 0, false, 0, 0, 0, 0, 7));
-                restartClock();
+                restartRefresh();
             } else {
                 MatchState s = (MatchState) _matchState.getValue();
-                int newGames = s.inning + 1;
+                int nextInning = s.inning + 1;
                 // Mask 3 advances the inning, returns to the top half and zeroes the count and
                 // outs.
-                _matchState.updateState(null, MatchState.copyWith(s, 0, 0, newGames, true, 0, 0, 0, 0, 3));
-                restartClock();
+                _matchState.updateState(null, MatchState.copyWith(s, 0, 0, nextInning, true, 0, 0, 0, 0, 3));
+                restartRefresh();
 
                 // Past the last inning: game over
-                if (newGames > ((MatchConfig) _matchConfig.getValue()).innings) {
+                if (nextInning > ((MatchConfig) _matchConfig.getValue()).innings) {
                     _gameOverTrigger.updateState(null, true);
                 }
             }
@@ -472,15 +466,15 @@ public final class MatchViewModel extends BaseViewModel {
             MatchConfig cfg = (MatchConfig) _matchConfig.getValue();
             // A strike limit of 0 disables strike counting.
             if (cfg.strikesPerOut != 0) {
-                int sets = ((MatchState) _matchState.getValue()).strikes + 1;
+                int strikes = ((MatchState) _matchState.getValue()).strikes + 1;
                 // The strike that reaches the limit becomes an out, and advanceGamePoint zeroes
                 // the strikes.
-                if (sets >= cfg.strikesPerOut) {
+                if (strikes >= cfg.strikesPerOut) {
                     advanceGamePoint();
                 } else {
                     MatchState us = (MatchState) _matchState.getValue();
-                    _matchState.updateState(null, MatchState.copyWith(us, 0, 0, 0, false, 0, sets, 0, 0, 223));
-                    restartClock();
+                    _matchState.updateState(null, MatchState.copyWith(us, 0, 0, 0, false, 0, strikes, 0, 0, 223));
+                    restartRefresh();
                 }
             }
         } finally {
@@ -492,8 +486,8 @@ public final class MatchViewModel extends BaseViewModel {
     // ACTIONS
     // =============================
 
-    public final void applyAction(QuickAction action) {
-        // Relies on QuickAction declaration order; reordering its constants remaps the actions.
+    public final void applyAction(KeyAction action) {
+        // Relies on KeyAction declaration order; reordering its constants remaps the actions.
         switch (action.ordinal()) {
             case 0: break;
             case 1: recordFault(); break;
@@ -501,7 +495,7 @@ public final class MatchViewModel extends BaseViewModel {
             case 3: advanceServe(); break;
             case 4: advanceGamePoint(); break;
             case 5: scorePoint(); break;
-            case 6: commitSnapshot(); break;
+            case 6: clearCount(); break;
             default: VectorLog.unreachable();
         }
     }
@@ -524,20 +518,20 @@ public final class MatchViewModel extends BaseViewModel {
         // second values null, while all rules and the timer length stay.
         _matchConfig.updateState(null, MatchConfig.copyWith((MatchConfig) _matchConfig.getValue(), "Home", null, "Away", null, 0, 0, 0, 0, null, 0, 0, null, null, null, null, 0, false, false, 262128));
         resetTimer();
-        restartClock();
+        restartRefresh();
     }
 
     /** Resets balls, strikes and fouls of the current count. */
-    public final void commitSnapshot() {
+    public final void clearCount() {
         if (updateDepth == 0) {
             pendingSnapshot = (MatchState) _matchState.getValue();
         }
         updateDepth++;
         try {
-            MatchState newState = (MatchState) _matchState.getValue();
+            MatchState current = (MatchState) _matchState.getValue();
             // Mask 143 zeroes balls, strikes and fouls but keeps outs, scores, inning and half.
-            _matchState.updateState(null, MatchState.copyWith(newState, 0, 0, 0, false, 0, 0, 0, 0, 143));
-            restartClock();
+            _matchState.updateState(null, MatchState.copyWith(current, 0, 0, 0, false, 0, 0, 0, 0, 143));
+            restartRefresh();
         } finally {
             pushToUndo();
         }
@@ -603,6 +597,6 @@ public final class MatchViewModel extends BaseViewModel {
             pendingAwayScore = teamId;
         }
         new StatusUpdateAction(this, 1).invoke(penalties.getValue(), null);
-        restartClock();
+        restartRefresh();
     }
 }
