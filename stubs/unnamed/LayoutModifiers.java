@@ -3,6 +3,6 @@ package unnamed;
 
 public final class LayoutModifiers {
     public static UiModifier base() {
-        return androidx.compose.foundation.layout.b.a;
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 
@@ -45,7 +48,7 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
             // Every start below must be closed by an end in matching order. This outer replace
             // group is closed by the final endGroup(false).
             composer2.startReplaceGroup(701264330);
-            Modifier h = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.a, 0.0f, 4.0f, 1);
+            Modifier h = PaddingKt.paddingHorizontalVertical(SizeKt.fillMaxWidth, 0.0f, 4.0f, 1);
             VerticalAlignment itemAlignment = AlignmentValues.itemRowAlignment;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0f), itemAlignment, composer2, 54);
             int compoundKeyHash = composer2.compoundKeyHash;
@@ -112,13 +115,13 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
                 return null;
             }
 
-            Modifier nMod = androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0f > Float.MAX_VALUE
+            Modifier nMod = SizeKt.height(new LayoutWeightElement(1.0f > Float.MAX_VALUE
                     ? Float.MAX_VALUE : weight, true), 40.0f);
 
             RoundedShape defaultShape = RoundedShapes.defaultShape;
             // Corners at 50 percent on all four sides turn the 40-high weighted box into a pill.
             CornerPercent cornerSize = new CornerPercent(50.0f);
-            Modifier background = androidx.compose.foundation.a.a(PlatformFunctions.clip(nMod, new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize)), contentColor, PlatformFunctions.rectangleShape);
+            Modifier background = BackgroundKt.background(PlatformFunctions.clip(nMod, new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize)), contentColor, PlatformFunctions.rectangleShape);
 
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentValues.boxAlignment, false);
             int compoundKeyHash2 = composer2.compoundKeyHash;
@@ -140,7 +143,7 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
             long sp2 = ComposeUtils.sp(18);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             BasicTextLabel.text(title,
-                    androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.i(companion, 16.0f, 0.0f, 0.0f, 14)),
+                    BackgroundKt.basicMarquee(PaddingKt.paddingStartTopEnd(companion, 16.0f, 0.0f, 0.0f, 14)),
                     textColor,
                     sp2,
                     null,

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 
@@ -182,7 +185,7 @@ public abstract class TeamsScreen {
             }
             ObservableState teamTwo$delegate = (ObservableState) it$iv$iv3;
             // Fills the screen with the surface colour and 16 dp padding inside a rectangle.
-            UiModifier modifier$iv = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b.c, IconHolder.surfaceColor, UiSupport.rectangleShape), 16.0f);
+            UiModifier modifier$iv = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxSize, IconHolder.surfaceColor, UiSupport.rectangleShape), 16.0f);
             LayoutPolicy measurePolicy$iv = ColumnLayout.measurePolicy(FocusLayoutUtils.tbPoolInstance, SharedDefaults.START_ALIGNMENT, $composer, 0);
             int compoundKeyHash$iv = $composer.compoundKeyHash;
             LocalsMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
@@ -206,8 +209,8 @@ public abstract class TeamsScreen {
             DimensionUnits.set($composer, ComposeNode.SET_MODIFIER, materializedModifier$iv);
             BasicTextLabel.show("Teams", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorConstantsTheme) $composer.consume(ThemeLocals.theme)).titleStyle, $composer, 6, 0, 65534);
             ModifierRoot this_$iv$iv = ModifierRoot.INSTANCE;
-            FocusLayoutUtils.HorizontalRule(androidx.compose.foundation.layout.a.h(this_$iv$iv, 0.0f, 8.0f, 1), 0.0f, ArgbColor.DEFAULT, $composer, 390, 2);
-            UiModifier modifier$iv2 = androidx.compose.foundation.layout.a.i(LayoutModifiers.base(), 0.0f, 12.0f, 0.0f, 13);
+            FocusLayoutUtils.HorizontalRule(PaddingKt.paddingHorizontalVertical(this_$iv$iv, 0.0f, 8.0f, 1), 0.0f, ArgbColor.DEFAULT, $composer, 390, 2);
+            UiModifier modifier$iv2 = PaddingKt.paddingStartTopEnd(LayoutModifiers.base(), 0.0f, 12.0f, 0.0f, 13);
             DpValue elevation$iv = new DpValue(0.0f);
             // The surface content is rebuilt only when the collected state object changes; the two
             // team states are stable remembered instances.
@@ -219,7 +222,7 @@ public abstract class TeamsScreen {
                 it$iv$iv4 = it$iv2;
             }
             BuilderGuard.surface(modifier$iv2, null, null, elevation$iv, null, null, false, (ComposableContent2) it$iv$iv4, $composer, 24576);
-            SettingsIconCache.spacer($composer, androidx.compose.foundation.layout.b.d(this_$iv$iv, 8.0f));
+            SettingsIconCache.spacer($composer, SizeKt.height(this_$iv$iv, 8.0f));
             Object it$iv$iv5 = $composer.rememberedValue();
             if (it$iv$iv5 == empty) {
                 Object it$iv3 = new StateCallback(showClicker$delegate, 27);
@@ -227,7 +230,7 @@ public abstract class TeamsScreen {
                 it$iv$iv5 = it$iv3;
             }
             ActionCallback showClickerAction = (ActionCallback) it$iv$iv5;
-            FillElement fillWidth = androidx.compose.foundation.layout.b.a;
+            FillElement fillWidth = SizeKt.fillMaxWidth;
             ShapeSpec defaultShape = ButtonStyles.defaultShape;
             BuilderGuard.button(showClickerAction, fillWidth, false, null, ButtonStyles.colors(IconHolder.accentColor, $composer), null, null, ComposableLambdas.addButtonContent, $composer, 805306422, 492);
             // Closes the column started above, so the dialogs below are composed outside it.

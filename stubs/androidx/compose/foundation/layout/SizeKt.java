@@ -4,11 +4,11 @@ package androidx.compose.foundation.layout;
 import unnamed.ModifierElement;
 import unnamed.UiModifier;
 
-public final class b {
-    public static final FillElement a = new FillElement();
-    public static final FillElement c = new FillElement();
+public final class SizeKt {
+    public static final FillElement fillMaxWidth = new FillElement();
+    public static final FillElement fillMaxSize = new FillElement();
 
-    public static UiModifier d(Object modifier, float height) {
+    public static UiModifier height(Object modifier, float height) {
         return new ModifierElement(modifier, ModifierElement.HEIGHT, height);
     }
 }

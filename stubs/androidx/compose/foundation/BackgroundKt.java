@@ -4,13 +4,13 @@ package androidx.compose.foundation;
 import unnamed.ModifierElement;
 import unnamed.UiModifier;
 
-public final class a {
-    public static UiModifier a(Object modifier, long color, Object shape) {
+public final class BackgroundKt {
+    public static UiModifier background(Object modifier, long color, Object shape) {
         return ModifierElement.background(modifier, color);
     }
 
     /** The marquee: a text here shows whole or wraps, so nothing is added. */
-    public static UiModifier b(UiModifier modifier) {
+    public static UiModifier basicMarquee(UiModifier modifier) {
         return modifier;
     }
 }
