@@ -1,4 +1,4 @@
-// Stand-in for Room (TableInfo.read: reads a table schema from the file through PRAGMAs) and Compose foundation (Spacer).
+// Stand-in for Room (TableInfo.read: reads a table schema from the file through PRAGMAs).
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,11 +9,6 @@ import java.util.Map;
 import java.util.Set;
 
 public final class SettingsIconCache {
-    /** Compose foundation's Spacer: an empty view taking modifier's size. */
-    public static void spacer(Composer composer, Object modifier) {
-        ModifierElement.apply(composer.add(new android.view.View(composer.context)), modifier);
-    }
-
     public static TableSchema readTableInfo(DbConnection connection, String table) {
         Map<String, ColumnSchema> columns = new LinkedHashMap<>();
         for (String[] row : rows(connection, "PRAGMA table_info(`" + table + "`)")) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BasicMarqueeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -143,7 +144,7 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
             long sp2 = ComposeUtils.sp(18);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             BasicTextLabel.text(title,
-                    BackgroundKt.basicMarquee(PaddingKt.paddingStartTopEnd(companion, 16.0f, 0.0f, 0.0f, 14)),
+                    BasicMarqueeKt.basicMarquee(PaddingKt.paddingStartTopEnd(companion, 16.0f, 0.0f, 0.0f, 14)),
                     textColor,
                     sp2,
                     null,

@@ -4,6 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import java.util.List;
 
@@ -210,7 +211,7 @@ public abstract class TeamsScreen {
             BasicTextLabel.show("Teams", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorConstantsTheme) $composer.consume(ThemeLocals.theme)).titleStyle, $composer, 6, 0, 65534);
             ModifierRoot this_$iv$iv = ModifierRoot.INSTANCE;
             FocusLayoutUtils.HorizontalRule(PaddingKt.paddingHorizontalVertical(this_$iv$iv, 0.0f, 8.0f, 1), 0.0f, ArgbColor.DEFAULT, $composer, 390, 2);
-            UiModifier modifier$iv2 = PaddingKt.paddingStartTopEnd(LayoutModifiers.base(), 0.0f, 12.0f, 0.0f, 13);
+            UiModifier modifier$iv2 = PaddingKt.paddingStartTopEnd(SizeKt.fillMaxWidth, 0.0f, 12.0f, 0.0f, 13);
             DpValue elevation$iv = new DpValue(0.0f);
             // The surface content is rebuilt only when the collected state object changes; the two
             // team states are stable remembered instances.
@@ -222,7 +223,7 @@ public abstract class TeamsScreen {
                 it$iv$iv4 = it$iv2;
             }
             BuilderGuard.surface(modifier$iv2, null, null, elevation$iv, null, null, false, (ComposableContent2) it$iv$iv4, $composer, 24576);
-            SettingsIconCache.spacer($composer, SizeKt.height(this_$iv$iv, 8.0f));
+            SpacerKt.spacer($composer, SizeKt.height(this_$iv$iv, 8.0f));
             Object it$iv$iv5 = $composer.rememberedValue();
             if (it$iv$iv5 == empty) {
                 Object it$iv3 = new StateCallback(showClicker$delegate, 27);

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation (background, basicMarquee).
+// Stand-in for Compose foundation (BackgroundKt): background.
 package androidx.compose.foundation;
 
 import unnamed.ModifierElement;
@@ -7,10 +7,5 @@ import unnamed.UiModifier;
 public final class BackgroundKt {
     public static UiModifier background(Object modifier, long color, Object shape) {
         return ModifierElement.background(modifier, color);
-    }
-
-    /** The marquee: a text here shows whole or wraps, so nothing is added. */
-    public static UiModifier basicMarquee(UiModifier modifier) {
-        return modifier;
     }
 }
