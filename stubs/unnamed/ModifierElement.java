@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class ModifierElement implements UiModifier {
+public final class ModifierElement implements Modifier {
     public static final int PADDING = 0;
     public static final int BACKGROUND = 1;
     public static final int HEIGHT = 2;

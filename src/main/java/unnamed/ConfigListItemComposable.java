@@ -54,7 +54,7 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0f), itemAlignment, composer2, 54);
             int compoundKeyHash = composer2.compoundKeyHash;
             LocalsMap locals = composer2.currentLocals();
-            Modifier materialize = ModifierUtils.materialize(composer2, h);
+            Modifier materialize = ModifierMaterializer.materialize(composer2, h);
             NodeConstructor nodeConstructor = NodeSetters.constructor;
             // Node setup follows a fixed order: create or reuse the node, then set the measure
             // policy, locals, key hash and modifier.
@@ -127,7 +127,7 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentValues.boxAlignment, false);
             int compoundKeyHash2 = composer2.compoundKeyHash;
             LocalsMap boxLocals = composer2.currentLocals();
-            Modifier boxModifier = ModifierUtils.materialize(composer2, background);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer2, background);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeConstructor);
@@ -142,7 +142,7 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
             ComposeUtils.set(composer2, setModifier, boxModifier);
             String title = listItemData.title;
             long sp2 = ComposeUtils.sp(18);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierRoot companion = ModifierRoot.INSTANCE;
             BasicTextLabel.text(title,
                     BasicMarqueeKt.basicMarquee(PaddingKt.paddingStartTopEnd(companion, 16.0f, 0.0f, 0.0f, 14)),
                     textColor,
@@ -169,7 +169,7 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
             RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(-8.0f), AlignmentValues.buttonRowAlignment, composer2, 6);
             int compoundKeyHash3 = composer2.compoundKeyHash;
             LocalsMap buttonLocals = composer2.currentLocals();
-            Modifier materialize3 = ModifierUtils.materialize(composer2, companion);
+            Modifier materialize3 = ModifierMaterializer.materialize(composer2, companion);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeConstructor);

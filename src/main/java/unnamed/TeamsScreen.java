@@ -186,11 +186,11 @@ public abstract class TeamsScreen {
             }
             ObservableState teamTwo$delegate = (ObservableState) it$iv$iv3;
             // Fills the screen with the surface colour and 16 dp padding inside a rectangle.
-            UiModifier modifier$iv = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxSize, IconHolder.surfaceColor, UiSupport.rectangleShape), 16.0f);
+            Modifier modifier$iv = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxSize, IconHolder.surfaceColor, UiSupport.rectangleShape), 16.0f);
             LayoutPolicy measurePolicy$iv = ColumnLayout.measurePolicy(FocusLayoutUtils.tbPoolInstance, SharedDefaults.START_ALIGNMENT, $composer, 0);
             int compoundKeyHash$iv = $composer.compoundKeyHash;
             LocalsMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier$iv = ModifierMaterializer.materialize($composer, modifier$iv);
+            Modifier materializedModifier$iv = ModifierMaterializer.materialize($composer, modifier$iv);
             NodeKt.NODES.getClass();
             FactoryLambda factory$iv$iv = ComposeNode.CONSTRUCTOR;
             $composer.startNode();
@@ -211,7 +211,7 @@ public abstract class TeamsScreen {
             BasicTextLabel.show("Teams", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorConstantsTheme) $composer.consume(ThemeLocals.theme)).titleStyle, $composer, 6, 0, 65534);
             ModifierRoot this_$iv$iv = ModifierRoot.INSTANCE;
             FocusLayoutUtils.HorizontalRule(PaddingKt.paddingHorizontalVertical(this_$iv$iv, 0.0f, 8.0f, 1), 0.0f, ArgbColor.DEFAULT, $composer, 390, 2);
-            UiModifier modifier$iv2 = PaddingKt.paddingStartTopEnd(SizeKt.fillMaxWidth, 0.0f, 12.0f, 0.0f, 13);
+            Modifier modifier$iv2 = PaddingKt.paddingStartTopEnd(SizeKt.fillMaxWidth, 0.0f, 12.0f, 0.0f, 13);
             DpValue elevation$iv = new DpValue(0.0f);
             // The surface content is rebuilt only when the collected state object changes; the two
             // team states are stable remembered instances.

@@ -2,10 +2,10 @@
 package androidx.compose.foundation;
 
 import unnamed.ModifierElement;
-import unnamed.UiModifier;
+import unnamed.Modifier;
 
 public final class BackgroundKt {
-    public static UiModifier background(Object modifier, long color, Object shape) {
+    public static Modifier background(Object modifier, long color, Object shape) {
         return ModifierElement.background(modifier, color);
     }
 }

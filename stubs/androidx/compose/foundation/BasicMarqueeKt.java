@@ -1,11 +1,11 @@
 // Stand-in for Compose foundation (BasicMarqueeKt): basicMarquee.
 package androidx.compose.foundation;
 
-import unnamed.UiModifier;
+import unnamed.Modifier;
 
 public final class BasicMarqueeKt {
     /** The marquee: a text here shows whole or wraps, so nothing is added. */
-    public static UiModifier basicMarquee(UiModifier modifier) {
+    public static Modifier basicMarquee(Modifier modifier) {
         return modifier;
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Compose foundation (Modifier.weight's element).
 package androidx.compose.foundation.layout;
 
-import unnamed.UiModifier;
+import unnamed.Modifier;
 
-public final class LayoutWeightElement implements UiModifier {
+public final class LayoutWeightElement implements Modifier {
     public final float weight;
     public final boolean fill;
 
