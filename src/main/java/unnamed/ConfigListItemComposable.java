@@ -29,32 +29,32 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
     @Override // unnamed.ComposableFunction4
     public final Object invoke(Object itemProvider, Object index, Object composer, Object changed) {
         ItemScope itemScope = (ItemScope) itemProvider;
-        int intValue = ((Number) index).intValue();
+        int itemIndex = ((Number) index).intValue();
         Composer composer2 = (Composer) composer;
-        int intValue2 = ((Number) changed).intValue();
+        int changedFlags = ((Number) changed).intValue();
 
         // Flag 4 or 2 records whether itemScope changed, and 32 or 16 does the same for index. The
         // row is skipped only when neither changed and the composer is skipping.
-        int changed2;
-        if ((intValue2 & 6) == 0) {
-            changed2 = (composer2.changed(itemScope) ? 4 : 2) | intValue2;
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer2.changed(itemScope) ? 4 : 2) | changedFlags;
         } else {
-            changed2 = intValue2;
+            dirty = changedFlags;
         }
-        if ((((intValue2 & 0x30) == 0 ? changed2 | (composer2.changed(intValue) ? 32 : 16) : changed2) & 0x93) == 146 && composer2.getSkipping()) {
+        if ((((changedFlags & 0x30) == 0 ? dirty | (composer2.changed(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             // index must lie within items, or get throws.
-            ListItemData listItemData = (ListItemData) items.get(intValue);
+            ListItemData listItemData = (ListItemData) items.get(itemIndex);
             // Every start below must be closed by an end in matching order. This outer replace
             // group is closed by the final endGroup(false).
             composer2.startReplaceGroup(701264330);
-            Modifier h = PaddingKt.paddingHorizontalVertical(SizeKt.fillMaxWidth, 0.0f, 4.0f, 1);
+            Modifier paddedFullWidth = PaddingKt.paddingHorizontalVertical(SizeKt.fillMaxWidth, 0.0f, 4.0f, 1);
             VerticalAlignment itemAlignment = AlignmentValues.itemRowAlignment;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0f), itemAlignment, composer2, 54);
             int compoundKeyHash = composer2.compoundKeyHash;
             LocalsMap locals = composer2.currentLocals();
-            Modifier materialize = ModifierMaterializer.materialize(composer2, h);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer2, paddedFullWidth);
             NodeConstructor nodeConstructor = NodeSetters.constructor;
             // Node setup follows a fixed order: create or reuse the node, then set the measure
             // policy, locals, key hash and modifier.
@@ -75,14 +75,14 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
                 Helpers.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeUtils.set(composer2, setModifier, materialize);
+            ComposeUtils.set(composer2, setModifier, rowModifier);
             // Labels are 1-based, so index 0 shows "1.".
-            String number = intValue + 1 + ".";
-            long sp = ComposeUtils.sp(22);
+            String number = itemIndex + 1 + ".";
+            long numberFontSize = ComposeUtils.sp(22);
             BasicTextLabel.text(number,
                     null,
                     ((ColorPalette) composer2.consume(LocalPalette.local)).contentColor,
-                    sp,
+                    numberFontSize,
                     null,
                     0L,
                     null,
@@ -116,16 +116,15 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
                 return null;
             }
 
-            Modifier nMod = SizeKt.height(new LayoutWeightElement(1.0f > Float.MAX_VALUE
+            Modifier pillSize = SizeKt.height(new LayoutWeightElement(1.0f > Float.MAX_VALUE
                     ? Float.MAX_VALUE : weight, true), 40.0f);
 
-            RoundedShape defaultShape = RoundedShapes.defaultShape;
             // Corners at 50 percent on all four sides turn the 40-high weighted box into a pill.
             CornerPercent cornerSize = new CornerPercent(50.0f);
-            Modifier background = BackgroundKt.background(PlatformFunctions.clip(nMod, new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize)), contentColor, PlatformFunctions.rectangleShape);
+            Modifier background = BackgroundKt.background(PlatformFunctions.clip(pillSize, new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize)), contentColor, PlatformFunctions.rectangleShape);
 
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentValues.boxAlignment, false);
-            int compoundKeyHash2 = composer2.compoundKeyHash;
+            int boxKeyHash = composer2.compoundKeyHash;
             LocalsMap boxLocals = composer2.currentLocals();
             Modifier boxModifier = ModifierMaterializer.materialize(composer2, background);
             composer2.startReusableNode();
@@ -136,17 +135,17 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
             }
             ComposeUtils.set(composer2, setMeasurePolicy, boxPolicy);
             ComposeUtils.set(composer2, setLocals, boxLocals);
-            if (composer2.inserting || !ObjectHelpers.areEqual(composer2.getRememberedValue(), compoundKeyHash2)) {
-                Helpers.updateCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, setKeyHash);
+            if (composer2.inserting || !ObjectHelpers.areEqual(composer2.getRememberedValue(), boxKeyHash)) {
+                Helpers.updateCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash);
             }
             ComposeUtils.set(composer2, setModifier, boxModifier);
             String title = listItemData.title;
-            long sp2 = ComposeUtils.sp(18);
+            long titleFontSize = ComposeUtils.sp(18);
             ModifierRoot companion = ModifierRoot.INSTANCE;
             BasicTextLabel.text(title,
                     BasicMarqueeKt.basicMarquee(PaddingKt.paddingStartTopEnd(companion, 16.0f, 0.0f, 0.0f, 14)),
                     textColor,
-                    sp2,
+                    titleFontSize,
                     null,
                     0L,
                     null,
@@ -167,9 +166,9 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
 
             // The negative spacing of -8 makes the two buttons overlap slightly.
             RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(-8.0f), AlignmentValues.buttonRowAlignment, composer2, 6);
-            int compoundKeyHash3 = composer2.compoundKeyHash;
+            int buttonRowKeyHash = composer2.compoundKeyHash;
             LocalsMap buttonLocals = composer2.currentLocals();
-            Modifier materialize3 = ModifierMaterializer.materialize(composer2, companion);
+            Modifier buttonRowModifier = ModifierMaterializer.materialize(composer2, companion);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeConstructor);
@@ -178,21 +177,21 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
             }
             ComposeUtils.set(composer2, setMeasurePolicy, buttonRowPolicy);
             ComposeUtils.set(composer2, setLocals, buttonLocals);
-            if (composer2.inserting || !ObjectHelpers.areEqual(composer2.getRememberedValue(), compoundKeyHash3)) {
-                Helpers.updateCompositeKeyHash(compoundKeyHash3, composer2, compoundKeyHash3, setKeyHash);
+            if (composer2.inserting || !ObjectHelpers.areEqual(composer2.getRememberedValue(), buttonRowKeyHash)) {
+                Helpers.updateCompositeKeyHash(buttonRowKeyHash, composer2, buttonRowKeyHash, setKeyHash);
             }
-            ComposeUtils.set(composer2, setModifier, materialize3);
+            ComposeUtils.set(composer2, setModifier, buttonRowModifier);
 
             // Each click callback is remembered. It is rebuilt only on first composition or when
             // listItemData changes, so an unchanged row keeps the same callback instance.
-            boolean z5 = composer2.changed(listItemData);
-            Object rememberedValue9 = composer2.getRememberedValue();
+            boolean primaryKeyChanged = composer2.changed(listItemData);
+            Object onPrimaryClick = composer2.getRememberedValue();
             EmptyComposerValue emptyValue = ComposerConstants.EMPTY;
-            if (z5 || rememberedValue9 == emptyValue) {
-                rememberedValue9 = new ItemActionLambda(listItemData, onPrimaryAction, 0);
-                composer2.updateRememberedValue(rememberedValue9);
+            if (primaryKeyChanged || onPrimaryClick == emptyValue) {
+                onPrimaryClick = new ItemActionLambda(listItemData, onPrimaryAction, 0);
+                composer2.updateRememberedValue(onPrimaryClick);
             }
-            ComponentFunctions.actionButton((ActionCallback) rememberedValue9,
+            ComponentFunctions.actionButton((ActionCallback) onPrimaryClick,
                     null,
                     false,
                     null,
@@ -201,13 +200,13 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
                     196608,
                     30);
 
-            boolean z6 = composer2.changed(listItemData);
-            Object rememberedValue10 = composer2.getRememberedValue();
-            if (z6 || rememberedValue10 == emptyValue) {
-                rememberedValue10 = new ItemActionLambda(listItemData, onSecondaryAction, 1);
-                composer2.updateRememberedValue(rememberedValue10);
+            boolean secondaryKeyChanged = composer2.changed(listItemData);
+            Object onSecondaryClick = composer2.getRememberedValue();
+            if (secondaryKeyChanged || onSecondaryClick == emptyValue) {
+                onSecondaryClick = new ItemActionLambda(listItemData, onSecondaryAction, 1);
+                composer2.updateRememberedValue(onSecondaryClick);
             }
-            ComponentFunctions.actionButton((ActionCallback) rememberedValue10,
+            ComponentFunctions.actionButton((ActionCallback) onSecondaryClick,
                     null,
                     false,
                     null,
@@ -221,7 +220,7 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
 
             // A divider is drawn only when index is before the last index of itemCountState's
             // list. With three items, rows 0 and 1 get a divider and row 2 does not.
-            if (intValue < CommonFunctions.lastIndex((List) itemCountState.getValue())) {
+            if (itemIndex < CommonFunctions.lastIndex((List) itemCountState.getValue())) {
                 // Each branch opens a replace group with its own key, so the slot table can tell
                 // the two shapes apart. The endGroup(false) right after closes whichever group was
                 // opened.
