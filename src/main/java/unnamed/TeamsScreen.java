@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -37,24 +36,21 @@ public abstract class TeamsScreen {
         if ((($dirty & 19) != 18) || !$composer.getSkipping()) {
             // Remembered slots are read in position order, so these two reads must stay in this
             // order or the states swap across recompositions.
-            Object it$iv$iv = $composer.rememberedValue();
+            Object rememberedReason = $composer.rememberedValue();
             EmptySentinel empty = ComposerConstants.EMPTY;
-            if (it$iv$iv == empty) {
+            if (rememberedReason == empty) {
                 // Each state is created only on first composition, when the slot holds EMPTY;
                 // later passes reuse the stored instance.
-                Object it$iv = "";
-                Object v = DimensionUnits.createState(it$iv, policy);
-                $composer.updateRememberedValue(v);
-                it$iv$iv = v;
+                rememberedReason = DimensionUnits.createState("", policy);
+                $composer.updateRememberedValue(rememberedReason);
             }
-            ObservableState reason$delegate = (ObservableState) it$iv$iv;
-            Object it$iv$iv2 = $composer.rememberedValue();
-            if (it$iv$iv2 == empty) {
-                Object v2 = DimensionUnits.createState((Object) null, policy);
-                $composer.updateRememberedValue(v2);
-                it$iv$iv2 = v2;
+            ObservableState reason$delegate = (ObservableState) rememberedReason;
+            Object rememberedTeamOne = $composer.rememberedValue();
+            if (rememberedTeamOne == empty) {
+                rememberedTeamOne = DimensionUnits.createState(null, policy);
+                $composer.updateRememberedValue(rememberedTeamOne);
             }
-            ObservableState teamOne$delegate = (ObservableState) it$iv$iv2;
+            ObservableState teamOne$delegate = (ObservableState) rememberedTeamOne;
             // onPenalty is both the dismiss request and the dismiss button's action. Both states
             // go to the body and the confirm slot so they share one value.
             DialogUtils.alertDialog(onPenalty, ComposableLambdas.composableLambda(-745845984, new RecomposeBlock(icon, reason$delegate, teamOne$delegate, 8), $composer), null, ComposableLambdas.composableLambda(201191902, new ContentSlot(5, onPenalty), $composer), ComposableLambdas.clickerDialogHeader, ComposableLambdas.composableLambda(1621748731, new StateCapture(reason$delegate, teamOne$delegate, 2), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598);
@@ -97,31 +93,28 @@ public abstract class TeamsScreen {
         $composer.startRestartGroup(1137085622);
         int $dirty = $changed | ($composer.changedInstance(teamOne) ? 4 : 2) | ($composer.changed(icon) ? 256 : 128);
         if ((($dirty & 147) != 146) || !$composer.getSkipping()) {
-            Object it$iv$iv = $composer.rememberedValue();
+            Object rememberedName = $composer.rememberedValue();
             EmptySentinel empty = ComposerConstants.EMPTY;
-            if (it$iv$iv == empty) {
+            if (rememberedName == empty) {
                 // The initial values come from teamOne only on first composition. A different
                 // teamOne passed later does not reset them.
-                Object v = DimensionUnits.createState(teamOne.name, policy);
-                $composer.updateRememberedValue(v);
-                it$iv$iv = v;
+                rememberedName = DimensionUnits.createState(teamOne.name, policy);
+                $composer.updateRememberedValue(rememberedName);
             }
-            ObservableState mutableState = (ObservableState) it$iv$iv;
-            Object it$iv$iv2 = $composer.rememberedValue();
-            if (it$iv$iv2 == empty) {
+            ObservableState name$delegate = (ObservableState) rememberedName;
+            Object rememberedColor = $composer.rememberedValue();
+            if (rememberedColor == empty) {
                 // A null colorValue leaves the colour state null rather than a default colour.
                 Number colorValue = teamOne.colorValue;
-                Object it$iv = (Object) null;
+                Object initialColor = null;
                 if (colorValue != null) {
-                    it$iv = new ArgbColor(VectorStyleables.colorFromInt(colorValue.intValue()));
+                    initialColor = new ArgbColor(VectorStyleables.colorFromInt(colorValue.intValue()));
                 }
-                Object it$iv2 = it$iv;
-                Object v2 = DimensionUnits.createState(it$iv2, policy);
-                $composer.updateRememberedValue(v2);
-                it$iv$iv2 = v2;
+                rememberedColor = DimensionUnits.createState(initialColor, policy);
+                $composer.updateRememberedValue(rememberedColor);
             }
-            ObservableState mutableState2 = (ObservableState) it$iv$iv2;
-            DialogUtils.alertDialog(onAddPenalty, ComposableLambdas.composableLambda(-189088402, new ColorCapture(icon, teamOne, mutableState, mutableState2), $composer), null, ComposableLambdas.composableLambda(228800300, new ContentSlot(4, onAddPenalty), $composer), ComposableLambdas.scoreDialogHeader, ComposableLambdas.composableLambda(-1291850295, new StateCapture(mutableState, mutableState2, 1), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598);
+            ObservableState color$delegate = (ObservableState) rememberedColor;
+            DialogUtils.alertDialog(onAddPenalty, ComposableLambdas.composableLambda(-189088402, new ColorCapture(icon, teamOne, name$delegate, color$delegate), $composer), null, ComposableLambdas.composableLambda(228800300, new ContentSlot(4, onAddPenalty), $composer), ComposableLambdas.scoreDialogHeader, ComposableLambdas.composableLambda(-1291850295, new StateCapture(name$delegate, color$delegate, 1), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -160,37 +153,33 @@ public abstract class TeamsScreen {
         if ((($dirty & 3) != 2) || !$composer.getSkipping()) {
             // Recomposes this function whenever penaltiesFlow emits.
             ObservableState showTeams$delegate = DimensionUnits.collectState(viewModel.penaltiesFlow, $composer);
-            Object it$iv$iv = $composer.rememberedValue();
+            Object rememberedShowClicker = $composer.rememberedValue();
             EmptySentinel empty = ComposerConstants.EMPTY;
             // Three remembered states in fixed slot order: clicker visibility (false), then team
             // one and team two (both null).
-            if (it$iv$iv == empty) {
-                Object it$iv = false;
-                Object v = DimensionUnits.createState(it$iv, policy);
-                $composer.updateRememberedValue(v);
-                it$iv$iv = v;
+            if (rememberedShowClicker == empty) {
+                rememberedShowClicker = DimensionUnits.createState(false, policy);
+                $composer.updateRememberedValue(rememberedShowClicker);
             }
-            ObservableState showClicker$delegate = (ObservableState) it$iv$iv;
-            Object it$iv$iv2 = $composer.rememberedValue();
-            if (it$iv$iv2 == empty) {
-                Object v2 = DimensionUnits.createState((Object) null, policy);
-                $composer.updateRememberedValue(v2);
-                it$iv$iv2 = v2;
+            ObservableState showClicker$delegate = (ObservableState) rememberedShowClicker;
+            Object rememberedTeamOne = $composer.rememberedValue();
+            if (rememberedTeamOne == empty) {
+                rememberedTeamOne = DimensionUnits.createState(null, policy);
+                $composer.updateRememberedValue(rememberedTeamOne);
             }
-            ObservableState teamOne$delegate = (ObservableState) it$iv$iv2;
-            Object it$iv$iv3 = $composer.rememberedValue();
-            if (it$iv$iv3 == empty) {
-                Object v3 = DimensionUnits.createState((Object) null, policy);
-                $composer.updateRememberedValue(v3);
-                it$iv$iv3 = v3;
+            ObservableState teamOne$delegate = (ObservableState) rememberedTeamOne;
+            Object rememberedTeamTwo = $composer.rememberedValue();
+            if (rememberedTeamTwo == empty) {
+                rememberedTeamTwo = DimensionUnits.createState(null, policy);
+                $composer.updateRememberedValue(rememberedTeamTwo);
             }
-            ObservableState teamTwo$delegate = (ObservableState) it$iv$iv3;
+            ObservableState teamTwo$delegate = (ObservableState) rememberedTeamTwo;
             // Fills the screen with the surface colour and 16 dp padding inside a rectangle.
-            Modifier modifier$iv = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxSize, IconHolder.surfaceColor, UiSupport.rectangleShape), 16.0f);
+            Modifier columnModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxSize, IconHolder.surfaceColor, UiSupport.rectangleShape), 16.0f);
             LayoutPolicy measurePolicy$iv = ColumnLayout.measurePolicy(FocusLayoutUtils.tbPoolInstance, SharedDefaults.START_ALIGNMENT, $composer, 0);
             int compoundKeyHash$iv = $composer.compoundKeyHash;
             LocalsMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier$iv = ModifierMaterializer.materialize($composer, modifier$iv);
+            Modifier materializedModifier$iv = ModifierMaterializer.materialize($composer, columnModifier);
             NodeKt.NODES.getClass();
             FactoryLambda factory$iv$iv = ComposeNode.CONSTRUCTOR;
             $composer.startNode();
@@ -201,61 +190,54 @@ public abstract class TeamsScreen {
             }
             DimensionUnits.set($composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy$iv);
             DimensionUnits.set($composer, ComposeNode.SET_DENSITY, currentCompositionLocalMap$iv);
-            NodeSetter this_$iv = ComposeNode.SET_UPDATE;
             // The composite key is written on insert or when the stored hash differs, so a reused
             // node is not rewritten needlessly.
             if ($composer.inserting || !DialogUtils.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
-                ComposeHelpers.updateCompositeKey(compoundKeyHash$iv, $composer, compoundKeyHash$iv, this_$iv);
+                ComposeHelpers.updateCompositeKey(compoundKeyHash$iv, $composer, compoundKeyHash$iv, ComposeNode.SET_UPDATE);
             }
             DimensionUnits.set($composer, ComposeNode.SET_MODIFIER, materializedModifier$iv);
             BasicTextLabel.show("Teams", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorConstantsTheme) $composer.consume(ThemeLocals.theme)).titleStyle, $composer, 6, 0, 65534);
-            ModifierRoot this_$iv$iv = ModifierRoot.INSTANCE;
-            FocusLayoutUtils.HorizontalRule(PaddingKt.paddingHorizontalVertical(this_$iv$iv, 0.0f, 8.0f, 1), 0.0f, ArgbColor.DEFAULT, $composer, 390, 2);
-            Modifier modifier$iv2 = PaddingKt.paddingStartTopEnd(SizeKt.fillMaxWidth, 0.0f, 12.0f, 0.0f, 13);
+            ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
+            FocusLayoutUtils.HorizontalRule(PaddingKt.paddingHorizontalVertical(emptyModifier, 0.0f, 8.0f, 1), 0.0f, ArgbColor.DEFAULT, $composer, 390, 2);
+            Modifier surfaceModifier = PaddingKt.paddingStartTopEnd(SizeKt.fillMaxWidth, 0.0f, 12.0f, 0.0f, 13);
             DpValue elevation$iv = new DpValue(0.0f);
             // The surface content is rebuilt only when the collected state object changes; the two
             // team states are stable remembered instances.
             boolean invalid$iv = $composer.changedInstance(showTeams$delegate);
-            Object it$iv$iv4 = $composer.rememberedValue();
-            if (invalid$iv || it$iv$iv4 == empty) {
-                Object it$iv2 = new PaddingLambda(showTeams$delegate, teamOne$delegate, teamTwo$delegate);
-                $composer.updateRememberedValue(it$iv2);
-                it$iv$iv4 = it$iv2;
+            Object surfaceContent = $composer.rememberedValue();
+            if (invalid$iv || surfaceContent == empty) {
+                surfaceContent = new PaddingLambda(showTeams$delegate, teamOne$delegate, teamTwo$delegate);
+                $composer.updateRememberedValue(surfaceContent);
             }
-            BuilderGuard.surface(modifier$iv2, null, null, elevation$iv, null, null, false, (ComposableContent2) it$iv$iv4, $composer, 24576);
-            SpacerKt.spacer($composer, SizeKt.height(this_$iv$iv, 8.0f));
-            Object it$iv$iv5 = $composer.rememberedValue();
-            if (it$iv$iv5 == empty) {
-                Object it$iv3 = new StateCallback(showClicker$delegate, 27);
-                $composer.updateRememberedValue(it$iv3);
-                it$iv$iv5 = it$iv3;
+            BuilderGuard.surface(surfaceModifier, null, null, elevation$iv, null, null, false, (ComposableContent2) surfaceContent, $composer, 24576);
+            SpacerKt.spacer($composer, SizeKt.height(emptyModifier, 8.0f));
+            Object rememberedShowClickerAction = $composer.rememberedValue();
+            if (rememberedShowClickerAction == empty) {
+                rememberedShowClickerAction = new StateCallback(showClicker$delegate, 27);
+                $composer.updateRememberedValue(rememberedShowClickerAction);
             }
-            ActionCallback showClickerAction = (ActionCallback) it$iv$iv5;
-            FillElement fillWidth = SizeKt.fillMaxWidth;
-            ShapeSpec defaultShape = ButtonStyles.defaultShape;
-            BuilderGuard.button(showClickerAction, fillWidth, false, null, ButtonStyles.colors(IconHolder.accentColor, $composer), null, null, ComposableLambdas.addButtonContent, $composer, 805306422, 492);
+            ActionCallback showClickerAction = (ActionCallback) rememberedShowClickerAction;
+            BuilderGuard.button(showClickerAction, SizeKt.fillMaxWidth, false, null, ButtonStyles.colors(IconHolder.accentColor, $composer), null, null, ComposableLambdas.addButtonContent, $composer, 805306422, 492);
             // Closes the column started above, so the dialogs below are composed outside it.
             $composer.endGroup(true);
             // Both branches open a group with distinct keys so the shared endGroup stays balanced,
             // and toggling replaces the dialog rather than reusing its slots.
             if (((Boolean) showClicker$delegate.getValue()).booleanValue()) {
                 $composer.startReplaceGroup(-648278663);
-                Object it$iv$iv6 = $composer.rememberedValue();
-                if (it$iv$iv6 == empty) {
-                    Object it$iv4 = new StateCallback(showClicker$delegate, 28);
-                    $composer.updateRememberedValue(it$iv4);
-                    it$iv$iv6 = it$iv4;
+                Object rememberedAddClickerPenalty = $composer.rememberedValue();
+                if (rememberedAddClickerPenalty == empty) {
+                    rememberedAddClickerPenalty = new StateCallback(showClicker$delegate, 28);
+                    $composer.updateRememberedValue(rememberedAddClickerPenalty);
                 }
-                ActionCallback handleAddClickerPenalty = (ActionCallback) it$iv$iv6;
-                boolean it$iv$iv7 = $composer.changed(viewModel);
-                Object it$iv5 = $composer.rememberedValue();
-                if (it$iv$iv7 || it$iv5 == empty) {
-                    Object it$iv6 = new CallbackCapture(4, viewModel, showClicker$delegate);
-                    $composer.updateRememberedValue(it$iv6);
-                    it$iv5 = it$iv6;
+                ActionCallback handleAddClickerPenalty = (ActionCallback) rememberedAddClickerPenalty;
+                boolean keysChanged = $composer.changed(viewModel);
+                Object clickerContent = $composer.rememberedValue();
+                if (keysChanged || clickerContent == empty) {
+                    clickerContent = new CallbackCapture(4, viewModel, showClicker$delegate);
+                    $composer.updateRememberedValue(clickerContent);
                 }
                 // 6 marks the first argument as unchanging, since it is a remembered instance.
-                ClickerSection(handleAddClickerPenalty, (ComposableContent) it$iv5, $composer, 6);
+                ClickerSection(handleAddClickerPenalty, (ComposableContent) clickerContent, $composer, 6);
             } else {
                 $composer.startReplaceGroup(-654387182);
             }
@@ -267,25 +249,21 @@ public abstract class TeamsScreen {
                 $composer.startReplaceGroup(-648076482);
             } else {
                 $composer.startReplaceGroup(-648076481);
-                Object it$iv$iv8 = $composer.rememberedValue();
-                if (it$iv$iv8 == empty) {
-                    Object it$iv7 = new ValueCapture(teamOne$delegate, 1);
-                    $composer.updateRememberedValue(it$iv7);
-                    it$iv$iv8 = it$iv7;
+                Object rememberedAddToScorePenaltyOne = $composer.rememberedValue();
+                if (rememberedAddToScorePenaltyOne == empty) {
+                    rememberedAddToScorePenaltyOne = new ValueCapture(teamOne$delegate, 1);
+                    $composer.updateRememberedValue(rememberedAddToScorePenaltyOne);
                 }
-                ActionCallback handleAddToScorePenaltyOne = (ActionCallback) it$iv$iv8;
+                ActionCallback handleAddToScorePenaltyOne = (ActionCallback) rememberedAddToScorePenaltyOne;
                 // Rebuilt when viewModel changes; the team is read through its state at call time,
                 // so it is not a key.
-                boolean it$iv$iv9 = $composer.changed(viewModel);
-                Object it$iv8 = $composer.rememberedValue();
-                if (it$iv$iv9 || it$iv8 == empty) {
-                    Object it$iv9 = new OffsetCapture(1, viewModel, teamOne$delegate);
-                    $composer.updateRememberedValue(it$iv9);
-                    it$iv8 = it$iv9;
+                boolean keysChanged = $composer.changed(viewModel);
+                Object scoreContent = $composer.rememberedValue();
+                if (keysChanged || scoreContent == empty) {
+                    scoreContent = new OffsetCapture(1, viewModel, teamOne$delegate);
+                    $composer.updateRememberedValue(scoreContent);
                 }
-                TeamInfo teamInfo = teamOneValue;
-                ActionCallback handleAddToScorePenaltyOne2 = handleAddToScorePenaltyOne;
-                ScoreSection(teamInfo, handleAddToScorePenaltyOne2, (ComposableContent2) it$iv8, $composer, 48);
+                ScoreSection(teamOneValue, handleAddToScorePenaltyOne, (ComposableContent2) scoreContent, $composer, 48);
             }
             $composer.endGroup(false);
             TeamInfo teamTwoValue = (TeamInfo) teamTwo$delegate.getValue();
@@ -293,25 +271,23 @@ public abstract class TeamsScreen {
                 $composer.startReplaceGroup(-647847516);
             } else {
                 $composer.startReplaceGroup(-647847515);
-                Object it$iv$iv10 = $composer.rememberedValue();
-                if (it$iv$iv10 == empty) {
-                    Object it$iv10 = new ValueCapture(teamTwo$delegate, 0);
-                    $composer.updateRememberedValue(it$iv10);
-                    it$iv$iv10 = it$iv10;
+                Object rememberedAddPenaltyColorTwo = $composer.rememberedValue();
+                if (rememberedAddPenaltyColorTwo == empty) {
+                    rememberedAddPenaltyColorTwo = new ValueCapture(teamTwo$delegate, 0);
+                    $composer.updateRememberedValue(rememberedAddPenaltyColorTwo);
                 }
-                ActionCallback handleTeamsAddPenaltyColorTwo = (ActionCallback) it$iv$iv10;
+                ActionCallback handleTeamsAddPenaltyColorTwo = (ActionCallback) rememberedAddPenaltyColorTwo;
                 // Also keyed on the team instance, because the callback captures teamTwoValue
                 // directly.
-                boolean it$iv$iv11 = $composer.changed(viewModel) | $composer.changedInstance(teamTwoValue);
-                Object it$iv11 = $composer.rememberedValue();
-                if (it$iv$iv11 || it$iv11 == empty) {
-                    Object it$iv12 = new SelectionCapture(viewModel, teamTwoValue, teamTwo$delegate);
-                    $composer.updateRememberedValue(it$iv12);
-                    it$iv11 = it$iv12;
+                boolean keysChanged = $composer.changed(viewModel) | $composer.changedInstance(teamTwoValue);
+                Object onColorChange = $composer.rememberedValue();
+                if (keysChanged || onColorChange == empty) {
+                    onColorChange = new SelectionCapture(viewModel, teamTwoValue, teamTwo$delegate);
+                    $composer.updateRememberedValue(onColorChange);
                 }
                 // 48 marks the second argument as unchanging, so TeamSection compares only team
                 // and onColorChange.
-                TeamSection(teamTwoValue, handleTeamsAddPenaltyColorTwo, (ActionCallback) it$iv11, $composer, 48);
+                TeamSection(teamTwoValue, handleTeamsAddPenaltyColorTwo, (ActionCallback) onColorChange, $composer, 48);
             }
             $composer.endGroup(false);
         } else {
