@@ -187,10 +187,6 @@ public class Composer implements GroupComposer {
         return SentinelHolder.EMPTY;
     }
 
-    public Object getRememberedValue() {
-        return rememberedValue();
-    }
-
     /** Stores value in the slot just read, or in the next slot when none was read. */
     @Override
     public void updateRememberedValue(Object value) {
@@ -231,10 +227,6 @@ public class Composer implements GroupComposer {
     }
 
     public LocalsMap getCurrentCompositionLocalMap() {
-        return locals;
-    }
-
-    public LocalsMap currentLocals() {
         return locals;
     }
 

@@ -1,11 +1,7 @@
-// Stand-in for Kotlin's data-class hashCode steps (adds a field's hash, then multiplies) and the Compose node key hash update.
+// Stand-in for Kotlin's data-class hashCode steps (adds a field's hash, then multiplies).
 package unnamed;
 
 public final class Helpers {
-    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
-        ComposeHelpers.updateCompositeKey(hash, composer, value, setter);
-    }
-
     public static int hashWithInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }

@@ -53,7 +53,7 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
             VerticalAlignment itemAlignment = AlignmentValues.itemRowAlignment;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0f), itemAlignment, composer2, 54);
             int compoundKeyHash = composer2.compoundKeyHash;
-            LocalsMap locals = composer2.currentLocals();
+            LocalsMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer2, paddedFullWidth);
             NodeConstructor nodeConstructor = NodeSetters.constructor;
             // Node setup follows a fixed order: create or reuse the node, then set the measure
@@ -71,8 +71,8 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs,
             // which avoids a redundant update on recomposition.
-            if (composer2.inserting || !ObjectHelpers.areEqual(composer2.getRememberedValue(), compoundKeyHash)) {
-                Helpers.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
+            if (composer2.inserting || !ObjectHelpers.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+                ComposeHelpers.updateCompositeKey(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeUtils.set(composer2, setModifier, rowModifier);
@@ -125,7 +125,7 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
 
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentValues.boxAlignment, false);
             int boxKeyHash = composer2.compoundKeyHash;
-            LocalsMap boxLocals = composer2.currentLocals();
+            LocalsMap boxLocals = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer2, background);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -135,8 +135,8 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
             }
             ComposeUtils.set(composer2, setMeasurePolicy, boxPolicy);
             ComposeUtils.set(composer2, setLocals, boxLocals);
-            if (composer2.inserting || !ObjectHelpers.areEqual(composer2.getRememberedValue(), boxKeyHash)) {
-                Helpers.updateCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash);
+            if (composer2.inserting || !ObjectHelpers.areEqual(composer2.rememberedValue(), boxKeyHash)) {
+                ComposeHelpers.updateCompositeKey(boxKeyHash, composer2, boxKeyHash, setKeyHash);
             }
             ComposeUtils.set(composer2, setModifier, boxModifier);
             String title = listItemData.title;
@@ -167,7 +167,7 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
             // The negative spacing of -8 makes the two buttons overlap slightly.
             RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(-8.0f), AlignmentValues.buttonRowAlignment, composer2, 6);
             int buttonRowKeyHash = composer2.compoundKeyHash;
-            LocalsMap buttonLocals = composer2.currentLocals();
+            LocalsMap buttonLocals = composer2.getCurrentCompositionLocalMap();
             Modifier buttonRowModifier = ModifierMaterializer.materialize(composer2, companion);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -177,16 +177,16 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
             }
             ComposeUtils.set(composer2, setMeasurePolicy, buttonRowPolicy);
             ComposeUtils.set(composer2, setLocals, buttonLocals);
-            if (composer2.inserting || !ObjectHelpers.areEqual(composer2.getRememberedValue(), buttonRowKeyHash)) {
-                Helpers.updateCompositeKeyHash(buttonRowKeyHash, composer2, buttonRowKeyHash, setKeyHash);
+            if (composer2.inserting || !ObjectHelpers.areEqual(composer2.rememberedValue(), buttonRowKeyHash)) {
+                ComposeHelpers.updateCompositeKey(buttonRowKeyHash, composer2, buttonRowKeyHash, setKeyHash);
             }
             ComposeUtils.set(composer2, setModifier, buttonRowModifier);
 
             // Each click callback is remembered. It is rebuilt only on first composition or when
             // listItemData changes, so an unchanged row keeps the same callback instance.
             boolean primaryKeyChanged = composer2.changed(listItemData);
-            Object onPrimaryClick = composer2.getRememberedValue();
-            EmptyComposerValue emptyValue = ComposerConstants.EMPTY;
+            Object onPrimaryClick = composer2.rememberedValue();
+            Sentinel emptyValue = SentinelHolder.EMPTY;
             if (primaryKeyChanged || onPrimaryClick == emptyValue) {
                 onPrimaryClick = new ItemActionLambda(listItemData, onPrimaryAction, 0);
                 composer2.updateRememberedValue(onPrimaryClick);
@@ -201,7 +201,7 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
                     30);
 
             boolean secondaryKeyChanged = composer2.changed(listItemData);
-            Object onSecondaryClick = composer2.getRememberedValue();
+            Object onSecondaryClick = composer2.rememberedValue();
             if (secondaryKeyChanged || onSecondaryClick == emptyValue) {
                 onSecondaryClick = new ItemActionLambda(listItemData, onSecondaryAction, 1);
                 composer2.updateRememberedValue(onSecondaryClick);

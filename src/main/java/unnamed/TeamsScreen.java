@@ -37,7 +37,7 @@ public abstract class TeamsScreen {
             // Remembered slots are read in position order, so these two reads must stay in this
             // order or the states swap across recompositions.
             Object rememberedReason = $composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Sentinel empty = SentinelHolder.EMPTY;
             if (rememberedReason == empty) {
                 // Each state is created only on first composition, when the slot holds EMPTY;
                 // later passes reuse the stored instance.
@@ -94,7 +94,7 @@ public abstract class TeamsScreen {
         int $dirty = $changed | ($composer.changedInstance(teamOne) ? 4 : 2) | ($composer.changed(icon) ? 256 : 128);
         if ((($dirty & 147) != 146) || !$composer.getSkipping()) {
             Object rememberedName = $composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Sentinel empty = SentinelHolder.EMPTY;
             if (rememberedName == empty) {
                 // The initial values come from teamOne only on first composition. A different
                 // teamOne passed later does not reset them.
@@ -154,7 +154,7 @@ public abstract class TeamsScreen {
             // Recomposes this function whenever penaltiesFlow emits.
             ObservableState showTeams$delegate = DimensionUnits.collectState(viewModel.penaltiesFlow, $composer);
             Object rememberedShowClicker = $composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Sentinel empty = SentinelHolder.EMPTY;
             // Three remembered states in fixed slot order: clicker visibility (false), then team
             // one and team two (both null).
             if (rememberedShowClicker == empty) {
@@ -181,21 +181,21 @@ public abstract class TeamsScreen {
             LocalsMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier$iv = ModifierMaterializer.materialize($composer, columnModifier);
             NodeKt.NODES.getClass();
-            FactoryLambda factory$iv$iv = ComposeNode.CONSTRUCTOR;
+            FactoryLambda factory$iv$iv = NodeSetters.constructor;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory$iv$iv);
             } else {
                 $composer.useNode();
             }
-            DimensionUnits.set($composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy$iv);
-            DimensionUnits.set($composer, ComposeNode.SET_DENSITY, currentCompositionLocalMap$iv);
+            DimensionUnits.set($composer, NodeSetters.setMeasurePolicy, measurePolicy$iv);
+            DimensionUnits.set($composer, NodeSetters.setLocals, currentCompositionLocalMap$iv);
             // The composite key is written on insert or when the stored hash differs, so a reused
             // node is not rewritten needlessly.
             if ($composer.inserting || !DialogUtils.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
-                ComposeHelpers.updateCompositeKey(compoundKeyHash$iv, $composer, compoundKeyHash$iv, ComposeNode.SET_UPDATE);
+                ComposeHelpers.updateCompositeKey(compoundKeyHash$iv, $composer, compoundKeyHash$iv, NodeSetters.setCompositeKeyHash);
             }
-            DimensionUnits.set($composer, ComposeNode.SET_MODIFIER, materializedModifier$iv);
+            DimensionUnits.set($composer, NodeSetters.setModifier, materializedModifier$iv);
             BasicTextLabel.show("Teams", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorConstantsTheme) $composer.consume(ThemeLocals.theme)).titleStyle, $composer, 6, 0, 65534);
             ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
             FocusLayoutUtils.HorizontalRule(PaddingKt.paddingHorizontalVertical(emptyModifier, 0.0f, 8.0f, 1), 0.0f, ArgbColor.DEFAULT, $composer, 390, 2);
