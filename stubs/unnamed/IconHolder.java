@@ -1,13 +1,9 @@
-// Stand-in for kotlinx.coroutines builders (launch) and delay, and flow collection, on the main Looper; two Compose Material colours.
+// Stand-in for kotlinx.coroutines builders (launch) and delay, and flow collection, on the main Looper.
 package unnamed;
 
 import android.os.Looper;
 
 public final class IconHolder {
-    /** Compose Material colours: the surface and the accent of the add button. */
-    public static final long surfaceColor = VectorStyleables.color(0xFFFFFFFFL);
-    public static final long accentColor = VectorStyleables.color(0xFF1E88E5L);
-
     /** Starts block (a suspend lambda: ContentLambda2) as a new job of scope. */
     public static LaunchedJob launch(int defaults, Object context, CoroutineScope scope, Object block) {
         LaunchedJob job = new LaunchedJob(scope);

@@ -1,6 +1,9 @@
-// Stand-in for Compose Material (a theme colour): the grey a team without a colour gets.
+// Stand-in for Compose Material (theme colours): the grey a team without a colour gets, the teams screen's surface and
+// the accent of its add button.
 package unnamed;
 
 public final class ThemeColors {
     public static final long fallback = VectorStyleables.color(0xFF9E9E9EL);
+    public static final long surfaceColor = VectorStyleables.color(0xFFFFFFFFL);
+    public static final long accentColor = VectorStyleables.color(0xFF1E88E5L);
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Draws one config list row for index: a number label, a colored pill holding the title, two
@@ -71,7 +72,7 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs,
             // which avoids a redundant update on recomposition.
-            if (composer2.inserting || !ObjectHelpers.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+            if (composer2.inserting || !Objects.equals(composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.updateCompositeKey(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -135,7 +136,7 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
             }
             ComposeUtils.set(composer2, setMeasurePolicy, boxPolicy);
             ComposeUtils.set(composer2, setLocals, boxLocals);
-            if (composer2.inserting || !ObjectHelpers.areEqual(composer2.rememberedValue(), boxKeyHash)) {
+            if (composer2.inserting || !Objects.equals(composer2.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.updateCompositeKey(boxKeyHash, composer2, boxKeyHash, setKeyHash);
             }
             ComposeUtils.set(composer2, setModifier, boxModifier);
@@ -177,7 +178,7 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
             }
             ComposeUtils.set(composer2, setMeasurePolicy, buttonRowPolicy);
             ComposeUtils.set(composer2, setLocals, buttonLocals);
-            if (composer2.inserting || !ObjectHelpers.areEqual(composer2.rememberedValue(), buttonRowKeyHash)) {
+            if (composer2.inserting || !Objects.equals(composer2.rememberedValue(), buttonRowKeyHash)) {
                 ComposeHelpers.updateCompositeKey(buttonRowKeyHash, composer2, buttonRowKeyHash, setKeyHash);
             }
             ComposeUtils.set(composer2, setModifier, buttonRowModifier);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Composables for the teams screen: a column with a title, a surface and an add button, plus up to
@@ -175,7 +176,7 @@ public abstract class TeamsScreen {
             }
             ObservableState teamTwo$delegate = (ObservableState) rememberedTeamTwo;
             // Fills the screen with the surface colour and 16 dp padding inside a rectangle.
-            Modifier columnModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxSize, IconHolder.surfaceColor, UiSupport.rectangleShape), 16.0f);
+            Modifier columnModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxSize, ThemeColors.surfaceColor, PlatformFunctions.rectangleShape), 16.0f);
             LayoutPolicy measurePolicy$iv = ColumnLayout.measurePolicy(FocusLayoutUtils.tbPoolInstance, SharedDefaults.START_ALIGNMENT, $composer, 0);
             int compoundKeyHash$iv = $composer.compoundKeyHash;
             LocalsMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
@@ -192,7 +193,7 @@ public abstract class TeamsScreen {
             DimensionUnits.set($composer, NodeSetters.setLocals, currentCompositionLocalMap$iv);
             // The composite key is written on insert or when the stored hash differs, so a reused
             // node is not rewritten needlessly.
-            if ($composer.inserting || !DialogUtils.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
+            if ($composer.inserting || !Objects.equals($composer.rememberedValue(), compoundKeyHash$iv)) {
                 ComposeHelpers.updateCompositeKey(compoundKeyHash$iv, $composer, compoundKeyHash$iv, NodeSetters.setCompositeKeyHash);
             }
             DimensionUnits.set($composer, NodeSetters.setModifier, materializedModifier$iv);
@@ -217,7 +218,7 @@ public abstract class TeamsScreen {
                 $composer.updateRememberedValue(rememberedShowClickerAction);
             }
             ActionCallback showClickerAction = (ActionCallback) rememberedShowClickerAction;
-            BuilderGuard.button(showClickerAction, SizeKt.fillMaxWidth, false, null, ButtonStyles.colors(IconHolder.accentColor, $composer), null, null, ComposableLambdas.addButtonContent, $composer, 805306422, 492);
+            BuilderGuard.button(showClickerAction, SizeKt.fillMaxWidth, false, null, ButtonStyles.colors(ThemeColors.accentColor, $composer), null, null, ComposableLambdas.addButtonContent, $composer, 805306422, 492);
             // Closes the column started above, so the dialogs below are composed outside it.
             $composer.endGroup(true);
             // Both branches open a group with distinct keys so the shared endGroup stays balanced,
