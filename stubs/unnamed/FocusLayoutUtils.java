@@ -38,10 +38,6 @@ public final class FocusLayoutUtils {
         throw new UnsupportedOperationException();
     }
 
-    // Compose foundation (Arrangement.Top) and Material (HorizontalDivider).
-    public static final ArrangementSpec tbPoolInstance = new ArrangementSpec();
-
-    public static void HorizontalRule(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        LayoutFunctions.divider(modifier, thickness, color, composer, changed, defaults);
-    }
+    // Compose foundation (Arrangement.Top).
+    public static final ArrangementSpec topArrangement = new ArrangementSpec();
 }
