@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BaseColors {
-    public static final long dark = VectorStyleables.color(0xFF000000L);
-    public static final long light = VectorStyleables.color(0xFFFFFFFFL);
-    public static final long muted = VectorStyleables.color(0xFFCCCCCCL);
+    public static final long dark = ColorUtils.color(0xFF000000L);
+    public static final long light = ColorUtils.color(0xFFFFFFFFL);
+    public static final long muted = ColorUtils.color(0xFFCCCCCCL);
 }

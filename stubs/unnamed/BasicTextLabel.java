@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 public final class BasicTextLabel {
     /** style is a text size in sp, or null. */
-    public static TextView show(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+    public static TextView text(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         TextView view = composer.text(text);
         if (style instanceof Float) view.setTextSize((Float) style);
         if (fontSize != 0) view.setTextSize(fontSize);
@@ -13,9 +13,5 @@ public final class BasicTextLabel {
         if (maxLines > 0) view.setMaxLines(maxLines);
         ModifierElement.apply(view, modifier);
         return view;
-    }
-
-    public static TextView text(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        return show(text, modifier, color, fontSize, fontStyle, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -1,15 +1,7 @@
-// Stand-in for Compose Material (TextButton, Button, Surface) and Kotlin (listOf).
+// Stand-in for Compose Material (TextButton, Button, Surface).
 package unnamed;
 
-import java.util.Arrays;
-import java.util.List;
-
 public final class BuilderGuard {
-    /** listOf(items). */
-    public static List toList(Object[] items) {
-        return Arrays.asList(items);
-    }
-
     /** A Material surface: content (a function of the composer) in a column; the styling is not drawn. */
     public static void surface(Object modifier, Object shape, Object color, DpValue elevation, Object border, Object interaction, boolean enabled, ComposableContent2 content, Composer composer, int changed) {
         NodeLayout node = composer.startLayout(NodeLayout.COLUMN);

@@ -1,9 +1,13 @@
-// Stand-in for Compose graphics (Color(Int), Color.luminance()).
+// Stand-in for Compose graphics (Color(Long), Color(Int): packs an ARGB value; Color.luminance()).
 package unnamed;
 
 public final class ColorUtils {
+    public static long color(long argb) {
+        return argb << 32;
+    }
+
     public static long fromArgb(int argb) {
-        return VectorStyleables.colorFromInt(argb);
+        return (long) argb << 32;
     }
 
     /** Relative luminance of an sRGB colour, 0 for black to 1 for white. */

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ThemeColors {
-    public static final long fallback = VectorStyleables.color(0xFF9E9E9EL);
-    public static final long surfaceColor = VectorStyleables.color(0xFFFFFFFFL);
-    public static final long accentColor = VectorStyleables.color(0xFF1E88E5L);
+    public static final long fallback = ColorUtils.color(0xFF9E9E9EL);
+    public static final long surfaceColor = ColorUtils.color(0xFFFFFFFFL);
+    public static final long accentColor = ColorUtils.color(0xFF1E88E5L);
 }

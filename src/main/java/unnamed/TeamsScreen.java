@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
@@ -18,8 +19,8 @@ public abstract class TeamsScreen {
      * Twelve fixed ARGB colours, built once when the class loads; the list order is the order of
      * the array below.
      */
-    public static final List TeamColors = BuilderGuard.toList(
-    new ArgbColor[]{new ArgbColor(VectorStyleables.color(4293212469L)), new ArgbColor(VectorStyleables.color(4293295650L)), new ArgbColor(VectorStyleables.color(4294034447L)), new ArgbColor(VectorStyleables.color(4282622023L)), new ArgbColor(VectorStyleables.color(4278225275L)), new ArgbColor(VectorStyleables.color(4280191205L)), new ArgbColor(VectorStyleables.color(4281944491L)), new ArgbColor(VectorStyleables.color(4287505578L)), new ArgbColor(VectorStyleables.color(4292352864L)), new ArgbColor(VectorStyleables.color(4285353025L)), new ArgbColor(VectorStyleables.color(4285887861L)), new ArgbColor(VectorStyleables.color(4280361249L))});
+    public static final List TeamColors = Arrays.asList(
+    new ArgbColor[]{new ArgbColor(ColorUtils.color(4293212469L)), new ArgbColor(ColorUtils.color(4293295650L)), new ArgbColor(ColorUtils.color(4294034447L)), new ArgbColor(ColorUtils.color(4282622023L)), new ArgbColor(ColorUtils.color(4278225275L)), new ArgbColor(ColorUtils.color(4280191205L)), new ArgbColor(ColorUtils.color(4281944491L)), new ArgbColor(ColorUtils.color(4287505578L)), new ArgbColor(ColorUtils.color(4292352864L)), new ArgbColor(ColorUtils.color(4285353025L)), new ArgbColor(ColorUtils.color(4285887861L)), new ArgbColor(ColorUtils.color(4280361249L))});
 
     /**
      * Dialog whose content reads and writes two remembered states, a text starting empty and a
@@ -109,7 +110,7 @@ public abstract class TeamsScreen {
                 Number colorValue = teamOne.colorValue;
                 Object initialColor = null;
                 if (colorValue != null) {
-                    initialColor = new ArgbColor(VectorStyleables.colorFromInt(colorValue.intValue()));
+                    initialColor = new ArgbColor(ColorUtils.fromArgb(colorValue.intValue()));
                 }
                 rememberedColor = DimensionUnits.createState(initialColor, policy);
                 $composer.updateRememberedValue(rememberedColor);
@@ -189,15 +190,15 @@ public abstract class TeamsScreen {
             } else {
                 $composer.useNode();
             }
-            DimensionUnits.set($composer, NodeSetters.setMeasurePolicy, measurePolicy$iv);
-            DimensionUnits.set($composer, NodeSetters.setLocals, currentCompositionLocalMap$iv);
+            ComposeUtils.set($composer, NodeSetters.setMeasurePolicy, measurePolicy$iv);
+            ComposeUtils.set($composer, NodeSetters.setLocals, currentCompositionLocalMap$iv);
             // The composite key is written on insert or when the stored hash differs, so a reused
             // node is not rewritten needlessly.
             if ($composer.inserting || !Objects.equals($composer.rememberedValue(), compoundKeyHash$iv)) {
                 ComposeHelpers.updateCompositeKey(compoundKeyHash$iv, $composer, compoundKeyHash$iv, NodeSetters.setCompositeKeyHash);
             }
-            DimensionUnits.set($composer, NodeSetters.setModifier, materializedModifier$iv);
-            BasicTextLabel.show("Teams", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorConstantsTheme) $composer.consume(ThemeLocals.theme)).titleStyle, $composer, 6, 0, 65534);
+            ComposeUtils.set($composer, NodeSetters.setModifier, materializedModifier$iv);
+            BasicTextLabel.text("Teams", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorConstantsTheme) $composer.consume(ThemeLocals.theme)).titleStyle, $composer, 6, 0, 65534);
             ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
             LayoutFunctions.divider(PaddingKt.paddingHorizontalVertical(emptyModifier, 0.0f, 8.0f, 1), 0.0f, ArgbColor.DEFAULT, $composer, 390, 2);
             Modifier surfaceModifier = PaddingKt.paddingStartTopEnd(SizeKt.fillMaxWidth, 0.0f, 12.0f, 0.0f, 13);
