@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class AlignmentValues {
-    public static final VerticalAlignment itemRowAlignment = new VerticalAlignment();
-    public static final VerticalAlignment buttonRowAlignment = itemRowAlignment;
-    public static final AlignmentSpec boxAlignment = new AlignmentSpec();
+    public static final VerticalAlignment centerVertically = new VerticalAlignment();
+    public static final AlignmentSpec centerStart = new AlignmentSpec();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final LocalKey theme = new LocalKey(new ColorConstantsTheme(22f));
+    public static final LocalKey typography = new LocalKey(new Typography(22f));
 }

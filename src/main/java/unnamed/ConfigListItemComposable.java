@@ -51,7 +51,7 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
             // group is closed by the final endGroup(false).
             composer2.startReplaceGroup(701264330);
             Modifier paddedFullWidth = PaddingKt.paddingHorizontalVertical(SizeKt.fillMaxWidth, 0.0f, 4.0f, 1);
-            VerticalAlignment itemAlignment = AlignmentValues.itemRowAlignment;
+            VerticalAlignment itemAlignment = AlignmentValues.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0f), itemAlignment, composer2, 54);
             int compoundKeyHash = composer2.compoundKeyHash;
             LocalsMap locals = composer2.getCurrentCompositionLocalMap();
@@ -124,7 +124,7 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
             CornerPercent cornerSize = new CornerPercent(50.0f);
             Modifier background = BackgroundKt.background(PlatformFunctions.clip(pillSize, new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize)), contentColor, PlatformFunctions.rectangleShape);
 
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentValues.boxAlignment, false);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentValues.centerStart, false);
             int boxKeyHash = composer2.compoundKeyHash;
             LocalsMap boxLocals = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer2, background);
@@ -166,7 +166,7 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
             composer2.endGroup(true);
 
             // The negative spacing of -8 makes the two buttons overlap slightly.
-            RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(-8.0f), AlignmentValues.buttonRowAlignment, composer2, 6);
+            RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(-8.0f), AlignmentValues.centerVertically, composer2, 6);
             int buttonRowKeyHash = composer2.compoundKeyHash;
             LocalsMap buttonLocals = composer2.getCurrentCompositionLocalMap();
             Modifier buttonRowModifier = ModifierMaterializer.materialize(composer2, companion);

@@ -182,7 +182,7 @@ public abstract class TeamsScreen {
             int compoundKeyHash$iv = $composer.compoundKeyHash;
             LocalsMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier$iv = ModifierMaterializer.materialize($composer, columnModifier);
-            NodeKt.NODES.getClass();
+            ComposeUiNode.Companion.getClass();
             FactoryLambda factory$iv$iv = NodeSetters.constructor;
             $composer.startNode();
             if ($composer.inserting) {
@@ -198,7 +198,7 @@ public abstract class TeamsScreen {
                 ComposeHelpers.updateCompositeKey(compoundKeyHash$iv, $composer, compoundKeyHash$iv, NodeSetters.setCompositeKeyHash);
             }
             ComposeUtils.set($composer, NodeSetters.setModifier, materializedModifier$iv);
-            BasicTextLabel.text("Teams", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorConstantsTheme) $composer.consume(ThemeLocals.theme)).titleStyle, $composer, 6, 0, 65534);
+            BasicTextLabel.text("Teams", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(ThemeLocals.typography)).titleStyle, $composer, 6, 0, 65534);
             ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
             LayoutFunctions.divider(PaddingKt.paddingHorizontalVertical(emptyModifier, 0.0f, 8.0f, 1), 0.0f, ArgbColor.DEFAULT, $composer, 390, 2);
             Modifier surfaceModifier = PaddingKt.paddingStartTopEnd(SizeKt.fillMaxWidth, 0.0f, 12.0f, 0.0f, 13);

@@ -1,10 +1,10 @@
 // Stand-in for Compose Material (Typography): titleStyle is a text size in sp.
 package unnamed;
 
-public final class ColorConstantsTheme {
+public final class Typography {
     public final Object titleStyle;
 
-    public ColorConstantsTheme(Object titleStyle) {
+    public Typography(Object titleStyle) {
         this.titleStyle = titleStyle;
     }
 }
