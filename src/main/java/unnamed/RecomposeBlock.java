@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kind 8: the add dialog's "Add", handing the name and colour (ARGB or null) states' values to
- * the first argument. Kinds 6 and 7 are the restart blocks of TeamSection and ScoreSection,
+ * the first argument. Kinds 6 and 7 are the restart blocks of DeleteTeamDialog and EditTeamDialog,
  * which the runtime does not run: it recomposes from the root.
  */
 public final class RecomposeBlock implements BinaryFunction {

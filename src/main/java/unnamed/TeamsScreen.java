@@ -23,39 +23,39 @@ public abstract class TeamsScreen {
     new ArgbColor[]{new ArgbColor(ColorUtils.color(4293212469L)), new ArgbColor(ColorUtils.color(4293295650L)), new ArgbColor(ColorUtils.color(4294034447L)), new ArgbColor(ColorUtils.color(4282622023L)), new ArgbColor(ColorUtils.color(4278225275L)), new ArgbColor(ColorUtils.color(4280191205L)), new ArgbColor(ColorUtils.color(4281944491L)), new ArgbColor(ColorUtils.color(4287505578L)), new ArgbColor(ColorUtils.color(4292352864L)), new ArgbColor(ColorUtils.color(4285353025L)), new ArgbColor(ColorUtils.color(4285887861L)), new ArgbColor(ColorUtils.color(4280361249L))});
 
     /**
-     * Dialog whose content reads and writes two remembered states, a text starting empty and a
-     * selection starting null.
+     * Add-team dialog whose content reads and writes two remembered states, a text starting empty
+     * and a selection starting null.
      */
-    public static final void ClickerSection(final ActionCallback onPenalty, final ComposableContent icon, Composer $composer, final int $changed) {
+    public static final void AddTeamDialog(final ActionCallback onDismiss, final ComposableContent onAdd, Composer $composer, final int $changed) {
         SharedDefaults policy = SharedDefaults.EQUALITY_POLICY;
         $composer.startRestartGroup(614319720);
-        // Only icon is compared here: 32 reports it changed, 16 unchanged. The first parameter's
+        // Only onAdd is compared here: 32 reports it changed, 16 unchanged. The first parameter's
         // bits come from the caller, which passes 6 to mark it unchanging.
-        final int $dirty = $changed | ($composer.changed(icon) ? 32 : 16);
+        final int $dirty = $changed | ($composer.changed(onAdd) ? 32 : 16);
         // Mask 19 keeps the low bit of each parameter slot plus the force bit. 18 means both
         // parameters are unchanged (2 + 16) and recomposition is not forced, so the body may be
         // skipped.
         if ((($dirty & 19) != 18) || !$composer.getSkipping()) {
             // Remembered slots are read in position order, so these two reads must stay in this
             // order or the states swap across recompositions.
-            Object rememberedReason = $composer.rememberedValue();
+            Object rememberedName = $composer.rememberedValue();
             Sentinel empty = SentinelHolder.EMPTY;
-            if (rememberedReason == empty) {
+            if (rememberedName == empty) {
                 // Each state is created only on first composition, when the slot holds EMPTY;
                 // later passes reuse the stored instance.
-                rememberedReason = DimensionUnits.createState("", policy);
-                $composer.updateRememberedValue(rememberedReason);
+                rememberedName = DimensionUnits.createState("", policy);
+                $composer.updateRememberedValue(rememberedName);
             }
-            ObservableState reason$delegate = (ObservableState) rememberedReason;
-            Object rememberedTeamOne = $composer.rememberedValue();
-            if (rememberedTeamOne == empty) {
-                rememberedTeamOne = DimensionUnits.createState(null, policy);
-                $composer.updateRememberedValue(rememberedTeamOne);
+            ObservableState name$delegate = (ObservableState) rememberedName;
+            Object rememberedColor = $composer.rememberedValue();
+            if (rememberedColor == empty) {
+                rememberedColor = DimensionUnits.createState(null, policy);
+                $composer.updateRememberedValue(rememberedColor);
             }
-            ObservableState teamOne$delegate = (ObservableState) rememberedTeamOne;
-            // onPenalty is both the dismiss request and the dismiss button's action. Both states
+            ObservableState color$delegate = (ObservableState) rememberedColor;
+            // onDismiss is both the dismiss request and the dismiss button's action. Both states
             // go to the body and the confirm slot so they share one value.
-            DialogUtils.alertDialog(onPenalty, ComposableLambdas.composableLambda(-745845984, new RecomposeBlock(icon, reason$delegate, teamOne$delegate, 8), $composer), null, ComposableLambdas.composableLambda(201191902, new ContentSlot(5, onPenalty), $composer), ComposableLambdas.clickerDialogHeader, ComposableLambdas.composableLambda(1621748731, new StateCapture(reason$delegate, teamOne$delegate, 2), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598);
+            DialogUtils.alertDialog(onDismiss, ComposableLambdas.composableLambda(-745845984, new RecomposeBlock(onAdd, name$delegate, color$delegate, 8), $composer), null, ComposableLambdas.composableLambda(201191902, new ContentSlot(5, onDismiss), $composer), ComposableLambdas.clickerDialogHeader, ComposableLambdas.composableLambda(1621748731, new StateCapture(name$delegate, color$delegate, 2), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -63,51 +63,51 @@ public abstract class TeamsScreen {
         // reruns it with the same arguments.
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ParamLambda(onPenalty, icon, $changed, 3);
+            endRestartGroup.block = new ParamLambda(onDismiss, onAdd, $changed, 3);
         }
     }
 
     /**
-     * Dialog for one team; onColorChange drives the confirm button and onAddPenalty drives
+     * Delete dialog for one team; onDelete drives the confirm button and onDismiss drives
      * dismissal.
      */
-    public static final void TeamSection(final TeamInfo team, final ActionCallback onAddPenalty, final ActionCallback onColorChange, Composer $composer, final int $changed) {
+    public static final void DeleteTeamDialog(final TeamInfo team, final ActionCallback onDismiss, final ActionCallback onDelete, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-798530892);
-        // onAddPenalty is not compared here. The caller passes 48, which fills the second slot and
+        // onDismiss is not compared here. The caller passes 48, which fills the second slot and
         // satisfies its 16 bit in mask 147 (146 = 128 + 16 + 2).
-        int $dirty = $changed | ($composer.changedInstance(team) ? 4 : 2) | ($composer.changed(onColorChange) ? 256 : 128);
+        int $dirty = $changed | ($composer.changedInstance(team) ? 4 : 2) | ($composer.changed(onDelete) ? 256 : 128);
         if ((($dirty & 147) != 146) || !$composer.getSkipping()) {
-            DialogUtils.alertDialog(onAddPenalty, ComposableLambdas.composableLambda(353518956, new ContentSlot(2, onColorChange), $composer), null, ComposableLambdas.composableLambda(-1782364246, new ContentSlot(3, onAddPenalty), $composer), ComposableLambdas.teamDialogHeader, ComposableLambdas.composableLambda(1456261895, new ActionLambda(team, 1), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598);
+            DialogUtils.alertDialog(onDismiss, ComposableLambdas.composableLambda(353518956, new ContentSlot(2, onDelete), $composer), null, ComposableLambdas.composableLambda(-1782364246, new ContentSlot(3, onDismiss), $composer), ComposableLambdas.teamDialogHeader, ComposableLambdas.composableLambda(1456261895, new ActionLambda(team, 1), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeBlock(team, onAddPenalty, onColorChange, $changed, 6);
+            endRestartGroup.block = new RecomposeBlock(team, onDismiss, onDelete, $changed, 6);
         }
     }
 
     /**
-     * Dialog that edits a copy of teamOne's name and colour in local state.
+     * Dialog that edits a copy of team's name and colour in local state.
      */
-    public static final void ScoreSection(final TeamInfo teamOne, final ActionCallback onAddPenalty, final ComposableContent2 icon, Composer $composer, final int $changed) {
+    public static final void EditTeamDialog(final TeamInfo team, final ActionCallback onDismiss, final ComposableContent2 onSave, Composer $composer, final int $changed) {
         SharedDefaults policy = SharedDefaults.EQUALITY_POLICY;
         $composer.startRestartGroup(1137085622);
-        int $dirty = $changed | ($composer.changedInstance(teamOne) ? 4 : 2) | ($composer.changed(icon) ? 256 : 128);
+        int $dirty = $changed | ($composer.changedInstance(team) ? 4 : 2) | ($composer.changed(onSave) ? 256 : 128);
         if ((($dirty & 147) != 146) || !$composer.getSkipping()) {
             Object rememberedName = $composer.rememberedValue();
             Sentinel empty = SentinelHolder.EMPTY;
             if (rememberedName == empty) {
-                // The initial values come from teamOne only on first composition. A different
-                // teamOne passed later does not reset them.
-                rememberedName = DimensionUnits.createState(teamOne.name, policy);
+                // The initial values come from team only on first composition. A different
+                // team passed later does not reset them.
+                rememberedName = DimensionUnits.createState(team.name, policy);
                 $composer.updateRememberedValue(rememberedName);
             }
             ObservableState name$delegate = (ObservableState) rememberedName;
             Object rememberedColor = $composer.rememberedValue();
             if (rememberedColor == empty) {
                 // A null colorValue leaves the colour state null rather than a default colour.
-                Number colorValue = teamOne.colorValue;
+                Number colorValue = team.colorValue;
                 Object initialColor = null;
                 if (colorValue != null) {
                     initialColor = new ArgbColor(ColorUtils.fromArgb(colorValue.intValue()));
@@ -116,13 +116,13 @@ public abstract class TeamsScreen {
                 $composer.updateRememberedValue(rememberedColor);
             }
             ObservableState color$delegate = (ObservableState) rememberedColor;
-            DialogUtils.alertDialog(onAddPenalty, ComposableLambdas.composableLambda(-189088402, new ColorCapture(icon, teamOne, name$delegate, color$delegate), $composer), null, ComposableLambdas.composableLambda(228800300, new ContentSlot(4, onAddPenalty), $composer), ComposableLambdas.scoreDialogHeader, ComposableLambdas.composableLambda(-1291850295, new StateCapture(name$delegate, color$delegate, 1), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598);
+            DialogUtils.alertDialog(onDismiss, ComposableLambdas.composableLambda(-189088402, new ColorCapture(onSave, team, name$delegate, color$delegate), $composer), null, ComposableLambdas.composableLambda(228800300, new ContentSlot(4, onDismiss), $composer), ComposableLambdas.scoreDialogHeader, ComposableLambdas.composableLambda(-1291850295, new StateCapture(name$delegate, color$delegate, 1), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeBlock(teamOne, onAddPenalty, icon, $changed, 7);
+            endRestartGroup.block = new RecomposeBlock(team, onDismiss, onSave, $changed, 7);
         }
     }
 
@@ -145,7 +145,7 @@ public abstract class TeamsScreen {
     }
 
     /**
-     * Screen body: a padded column, then the clicker dialog and the two team dialogs, each present
+     * Screen body: a padded column, then the add, edit and delete team dialogs, each present
      * only when its state allows.
      */
     public static final void TeamsContent(final MatchViewModel viewModel, Composer $composer, final int $changed) {
@@ -154,28 +154,28 @@ public abstract class TeamsScreen {
         int $dirty = $changed | ($composer.changed(viewModel) ? 4 : 2);
         if ((($dirty & 3) != 2) || !$composer.getSkipping()) {
             // Recomposes this function whenever penaltiesFlow emits.
-            ObservableState showTeams$delegate = DimensionUnits.collectState(viewModel.penaltiesFlow, $composer);
-            Object rememberedShowClicker = $composer.rememberedValue();
+            ObservableState teams$delegate = DimensionUnits.collectState(viewModel.penaltiesFlow, $composer);
+            Object rememberedShowAddDialog = $composer.rememberedValue();
             Sentinel empty = SentinelHolder.EMPTY;
-            // Three remembered states in fixed slot order: clicker visibility (false), then team
-            // one and team two (both null).
-            if (rememberedShowClicker == empty) {
-                rememberedShowClicker = DimensionUnits.createState(false, policy);
-                $composer.updateRememberedValue(rememberedShowClicker);
+            // Three remembered states in fixed slot order: add dialog visibility (false), then the
+            // team being edited and the team being deleted (both null).
+            if (rememberedShowAddDialog == empty) {
+                rememberedShowAddDialog = DimensionUnits.createState(false, policy);
+                $composer.updateRememberedValue(rememberedShowAddDialog);
             }
-            ObservableState showClicker$delegate = (ObservableState) rememberedShowClicker;
-            Object rememberedTeamOne = $composer.rememberedValue();
-            if (rememberedTeamOne == empty) {
-                rememberedTeamOne = DimensionUnits.createState(null, policy);
-                $composer.updateRememberedValue(rememberedTeamOne);
+            ObservableState showAddDialog$delegate = (ObservableState) rememberedShowAddDialog;
+            Object rememberedEditing = $composer.rememberedValue();
+            if (rememberedEditing == empty) {
+                rememberedEditing = DimensionUnits.createState(null, policy);
+                $composer.updateRememberedValue(rememberedEditing);
             }
-            ObservableState teamOne$delegate = (ObservableState) rememberedTeamOne;
-            Object rememberedTeamTwo = $composer.rememberedValue();
-            if (rememberedTeamTwo == empty) {
-                rememberedTeamTwo = DimensionUnits.createState(null, policy);
-                $composer.updateRememberedValue(rememberedTeamTwo);
+            ObservableState editing$delegate = (ObservableState) rememberedEditing;
+            Object rememberedDeleting = $composer.rememberedValue();
+            if (rememberedDeleting == empty) {
+                rememberedDeleting = DimensionUnits.createState(null, policy);
+                $composer.updateRememberedValue(rememberedDeleting);
             }
-            ObservableState teamTwo$delegate = (ObservableState) rememberedTeamTwo;
+            ObservableState deleting$delegate = (ObservableState) rememberedDeleting;
             // Fills the screen with the surface colour and 16 dp padding inside a rectangle.
             Modifier columnModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxSize, ThemeColors.surfaceColor, PlatformFunctions.rectangleShape), 16.0f);
             LayoutPolicy measurePolicy$iv = ColumnLayout.measurePolicy(FocusLayoutUtils.topArrangement, SharedDefaults.START_ALIGNMENT, $composer, 0);
@@ -205,91 +205,91 @@ public abstract class TeamsScreen {
             DpValue elevation$iv = new DpValue(0.0f);
             // The surface content is rebuilt only when the collected state object changes; the two
             // team states are stable remembered instances.
-            boolean invalid$iv = $composer.changedInstance(showTeams$delegate);
+            boolean invalid$iv = $composer.changedInstance(teams$delegate);
             Object surfaceContent = $composer.rememberedValue();
             if (invalid$iv || surfaceContent == empty) {
-                surfaceContent = new PaddingLambda(showTeams$delegate, teamOne$delegate, teamTwo$delegate);
+                surfaceContent = new PaddingLambda(teams$delegate, editing$delegate, deleting$delegate);
                 $composer.updateRememberedValue(surfaceContent);
             }
             BuilderGuard.surface(surfaceModifier, null, null, elevation$iv, null, null, false, (ComposableContent2) surfaceContent, $composer, 24576);
             SpacerKt.spacer($composer, SizeKt.height(emptyModifier, 8.0f));
-            Object rememberedShowClickerAction = $composer.rememberedValue();
-            if (rememberedShowClickerAction == empty) {
-                rememberedShowClickerAction = new StateCallback(showClicker$delegate, 27);
-                $composer.updateRememberedValue(rememberedShowClickerAction);
+            Object rememberedOpenAddDialog = $composer.rememberedValue();
+            if (rememberedOpenAddDialog == empty) {
+                rememberedOpenAddDialog = new StateCallback(showAddDialog$delegate, 27);
+                $composer.updateRememberedValue(rememberedOpenAddDialog);
             }
-            ActionCallback showClickerAction = (ActionCallback) rememberedShowClickerAction;
-            BuilderGuard.button(showClickerAction, SizeKt.fillMaxWidth, false, null, ButtonStyles.colors(ThemeColors.accentColor, $composer), null, null, ComposableLambdas.addButtonContent, $composer, 805306422, 492);
+            ActionCallback openAddDialog = (ActionCallback) rememberedOpenAddDialog;
+            BuilderGuard.button(openAddDialog, SizeKt.fillMaxWidth, false, null, ButtonStyles.colors(ThemeColors.accentColor, $composer), null, null, ComposableLambdas.addButtonContent, $composer, 805306422, 492);
             // Closes the column started above, so the dialogs below are composed outside it.
             $composer.endGroup(true);
             // Both branches open a group with distinct keys so the shared endGroup stays balanced,
             // and toggling replaces the dialog rather than reusing its slots.
-            if (((Boolean) showClicker$delegate.getValue()).booleanValue()) {
+            if (((Boolean) showAddDialog$delegate.getValue()).booleanValue()) {
                 $composer.startReplaceGroup(-648278663);
-                Object rememberedAddClickerPenalty = $composer.rememberedValue();
-                if (rememberedAddClickerPenalty == empty) {
-                    rememberedAddClickerPenalty = new StateCallback(showClicker$delegate, 28);
-                    $composer.updateRememberedValue(rememberedAddClickerPenalty);
+                Object rememberedCloseAddDialog = $composer.rememberedValue();
+                if (rememberedCloseAddDialog == empty) {
+                    rememberedCloseAddDialog = new StateCallback(showAddDialog$delegate, 28);
+                    $composer.updateRememberedValue(rememberedCloseAddDialog);
                 }
-                ActionCallback handleAddClickerPenalty = (ActionCallback) rememberedAddClickerPenalty;
+                ActionCallback closeAddDialog = (ActionCallback) rememberedCloseAddDialog;
                 boolean keysChanged = $composer.changed(viewModel);
-                Object clickerContent = $composer.rememberedValue();
-                if (keysChanged || clickerContent == empty) {
-                    clickerContent = new CallbackCapture(4, viewModel, showClicker$delegate);
-                    $composer.updateRememberedValue(clickerContent);
+                Object onAdd = $composer.rememberedValue();
+                if (keysChanged || onAdd == empty) {
+                    onAdd = new CallbackCapture(4, viewModel, showAddDialog$delegate);
+                    $composer.updateRememberedValue(onAdd);
                 }
                 // 6 marks the first argument as unchanging, since it is a remembered instance.
-                ClickerSection(handleAddClickerPenalty, (ComposableContent) clickerContent, $composer, 6);
+                AddTeamDialog(closeAddDialog, (ComposableContent) onAdd, $composer, 6);
             } else {
                 $composer.startReplaceGroup(-654387182);
             }
             $composer.endGroup(false);
-            TeamInfo teamOneValue = (TeamInfo) teamOne$delegate.getValue();
+            TeamInfo editingTeam = (TeamInfo) editing$delegate.getValue();
             // With no team selected, an empty group keeps the group structure identical to the
             // selected case.
-            if (teamOneValue == null) {
+            if (editingTeam == null) {
                 $composer.startReplaceGroup(-648076482);
             } else {
                 $composer.startReplaceGroup(-648076481);
-                Object rememberedAddToScorePenaltyOne = $composer.rememberedValue();
-                if (rememberedAddToScorePenaltyOne == empty) {
-                    rememberedAddToScorePenaltyOne = new ValueCapture(teamOne$delegate, 1);
-                    $composer.updateRememberedValue(rememberedAddToScorePenaltyOne);
+                Object rememberedCloseEditDialog = $composer.rememberedValue();
+                if (rememberedCloseEditDialog == empty) {
+                    rememberedCloseEditDialog = new ValueCapture(editing$delegate, 1);
+                    $composer.updateRememberedValue(rememberedCloseEditDialog);
                 }
-                ActionCallback handleAddToScorePenaltyOne = (ActionCallback) rememberedAddToScorePenaltyOne;
+                ActionCallback closeEditDialog = (ActionCallback) rememberedCloseEditDialog;
                 // Rebuilt when viewModel changes; the team is read through its state at call time,
                 // so it is not a key.
                 boolean keysChanged = $composer.changed(viewModel);
-                Object scoreContent = $composer.rememberedValue();
-                if (keysChanged || scoreContent == empty) {
-                    scoreContent = new OffsetCapture(1, viewModel, teamOne$delegate);
-                    $composer.updateRememberedValue(scoreContent);
+                Object onSave = $composer.rememberedValue();
+                if (keysChanged || onSave == empty) {
+                    onSave = new OffsetCapture(1, viewModel, editing$delegate);
+                    $composer.updateRememberedValue(onSave);
                 }
-                ScoreSection(teamOneValue, handleAddToScorePenaltyOne, (ComposableContent2) scoreContent, $composer, 48);
+                EditTeamDialog(editingTeam, closeEditDialog, (ComposableContent2) onSave, $composer, 48);
             }
             $composer.endGroup(false);
-            TeamInfo teamTwoValue = (TeamInfo) teamTwo$delegate.getValue();
-            if (teamTwoValue == null) {
+            TeamInfo deletingTeam = (TeamInfo) deleting$delegate.getValue();
+            if (deletingTeam == null) {
                 $composer.startReplaceGroup(-647847516);
             } else {
                 $composer.startReplaceGroup(-647847515);
-                Object rememberedAddPenaltyColorTwo = $composer.rememberedValue();
-                if (rememberedAddPenaltyColorTwo == empty) {
-                    rememberedAddPenaltyColorTwo = new ValueCapture(teamTwo$delegate, 0);
-                    $composer.updateRememberedValue(rememberedAddPenaltyColorTwo);
+                Object rememberedCloseDeleteDialog = $composer.rememberedValue();
+                if (rememberedCloseDeleteDialog == empty) {
+                    rememberedCloseDeleteDialog = new ValueCapture(deleting$delegate, 0);
+                    $composer.updateRememberedValue(rememberedCloseDeleteDialog);
                 }
-                ActionCallback handleTeamsAddPenaltyColorTwo = (ActionCallback) rememberedAddPenaltyColorTwo;
-                // Also keyed on the team instance, because the callback captures teamTwoValue
+                ActionCallback closeDeleteDialog = (ActionCallback) rememberedCloseDeleteDialog;
+                // Also keyed on the team instance, because the callback captures deletingTeam
                 // directly.
-                boolean keysChanged = $composer.changed(viewModel) | $composer.changedInstance(teamTwoValue);
-                Object onColorChange = $composer.rememberedValue();
-                if (keysChanged || onColorChange == empty) {
-                    onColorChange = new SelectionCapture(viewModel, teamTwoValue, teamTwo$delegate);
-                    $composer.updateRememberedValue(onColorChange);
+                boolean keysChanged = $composer.changed(viewModel) | $composer.changedInstance(deletingTeam);
+                Object onDelete = $composer.rememberedValue();
+                if (keysChanged || onDelete == empty) {
+                    onDelete = new SelectionCapture(viewModel, deletingTeam, deleting$delegate);
+                    $composer.updateRememberedValue(onDelete);
                 }
-                // 48 marks the second argument as unchanging, so TeamSection compares only team
-                // and onColorChange.
-                TeamSection(teamTwoValue, handleTeamsAddPenaltyColorTwo, (ActionCallback) onColorChange, $composer, 48);
+                // 48 marks the second argument as unchanging, so DeleteTeamDialog compares only team
+                // and onDelete.
+                DeleteTeamDialog(deletingTeam, closeDeleteDialog, (ActionCallback) onDelete, $composer, 48);
             }
             $composer.endGroup(false);
         } else {
