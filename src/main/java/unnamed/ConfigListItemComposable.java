@@ -15,16 +15,16 @@ import java.util.Objects;
  */
 public final class ConfigListItemComposable extends LambdaBase implements ComposableFunction4 {
     public final List items;
-    public final MutableState onPrimaryAction;
-    public final MutableState onSecondaryAction;
-    public final State itemCountState;
+    public final MutableState editing;
+    public final MutableState deleting;
+    public final State teams;
 
-    public ConfigListItemComposable(List items, MutableState onPrimaryAction, MutableState onSecondaryAction, State itemCountState) {
+    public ConfigListItemComposable(List items, MutableState editing, MutableState deleting, State teams) {
         super(4);
         this.items = items;
-        this.onPrimaryAction = onPrimaryAction;
-        this.onSecondaryAction = onSecondaryAction;
-        this.itemCountState = itemCountState;
+        this.editing = editing;
+        this.deleting = deleting;
+        this.teams = teams;
     }
 
     @Override // unnamed.ComposableFunction4
@@ -185,14 +185,14 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
 
             // Each click callback is remembered. It is rebuilt only on first composition or when
             // listItemData changes, so an unchanged row keeps the same callback instance.
-            boolean primaryKeyChanged = composer2.changed(listItemData);
-            Object onPrimaryClick = composer2.rememberedValue();
+            boolean editKeyChanged = composer2.changed(listItemData);
+            Object onEdit = composer2.rememberedValue();
             Sentinel emptyValue = SentinelHolder.EMPTY;
-            if (primaryKeyChanged || onPrimaryClick == emptyValue) {
-                onPrimaryClick = new ItemActionLambda(listItemData, onPrimaryAction, 0);
-                composer2.updateRememberedValue(onPrimaryClick);
+            if (editKeyChanged || onEdit == emptyValue) {
+                onEdit = new ItemActionLambda(listItemData, editing, 0);
+                composer2.updateRememberedValue(onEdit);
             }
-            ComponentFunctions.actionButton((ActionCallback) onPrimaryClick,
+            ComponentFunctions.actionButton((ActionCallback) onEdit,
                     null,
                     false,
                     null,
@@ -201,13 +201,13 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
                     196608,
                     30);
 
-            boolean secondaryKeyChanged = composer2.changed(listItemData);
-            Object onSecondaryClick = composer2.rememberedValue();
-            if (secondaryKeyChanged || onSecondaryClick == emptyValue) {
-                onSecondaryClick = new ItemActionLambda(listItemData, onSecondaryAction, 1);
-                composer2.updateRememberedValue(onSecondaryClick);
+            boolean deleteKeyChanged = composer2.changed(listItemData);
+            Object onDelete = composer2.rememberedValue();
+            if (deleteKeyChanged || onDelete == emptyValue) {
+                onDelete = new ItemActionLambda(listItemData, deleting, 1);
+                composer2.updateRememberedValue(onDelete);
             }
-            ComponentFunctions.actionButton((ActionCallback) onSecondaryClick,
+            ComponentFunctions.actionButton((ActionCallback) onDelete,
                     null,
                     false,
                     null,
@@ -219,9 +219,9 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
             composer2.endGroup(true);
             composer2.endGroup(true);
 
-            // A divider is drawn only when index is before the last index of itemCountState's
+            // A divider is drawn only when index is before the last index of the teams
             // list. With three items, rows 0 and 1 get a divider and row 2 does not.
-            if (itemIndex < CommonFunctions.lastIndex((List) itemCountState.getValue())) {
+            if (itemIndex < CommonFunctions.lastIndex((List) teams.getValue())) {
                 // Each branch opens a replace group with its own key, so the slot table can tell
                 // the two shapes apart. The endGroup(false) right after closes whichever group was
                 // opened.
