@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BasicMarqueeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Draws one config list row for index: a number label, a colored pill holding the title, two
@@ -10,47 +15,47 @@ import java.util.List;
  */
 public final class ConfigListItemComposable extends LambdaBase implements ComposableFunction4 {
     public final List items;
-    public final MutableState onPrimaryAction;
-    public final MutableState onSecondaryAction;
-    public final State itemCountState;
+    public final MutableState editing;
+    public final MutableState deleting;
+    public final State teams;
 
-    public ConfigListItemComposable(List items, MutableState onPrimaryAction, MutableState onSecondaryAction, State itemCountState) {
+    public ConfigListItemComposable(List items, MutableState editing, MutableState deleting, State teams) {
         super(4);
         this.items = items;
-        this.onPrimaryAction = onPrimaryAction;
-        this.onSecondaryAction = onSecondaryAction;
-        this.itemCountState = itemCountState;
+        this.editing = editing;
+        this.deleting = deleting;
+        this.teams = teams;
     }
 
     @Override // unnamed.ComposableFunction4
     public final Object invoke(Object itemProvider, Object index, Object composer, Object changed) {
         ItemScope itemScope = (ItemScope) itemProvider;
-        int intValue = ((Number) index).intValue();
+        int itemIndex = ((Number) index).intValue();
         Composer composer2 = (Composer) composer;
-        int intValue2 = ((Number) changed).intValue();
+        int changedFlags = ((Number) changed).intValue();
 
         // Flag 4 or 2 records whether itemScope changed, and 32 or 16 does the same for index. The
         // row is skipped only when neither changed and the composer is skipping.
-        int changed2;
-        if ((intValue2 & 6) == 0) {
-            changed2 = (composer2.changed(itemScope) ? 4 : 2) | intValue2;
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer2.changed(itemScope) ? 4 : 2) | changedFlags;
         } else {
-            changed2 = intValue2;
+            dirty = changedFlags;
         }
-        if ((((intValue2 & 0x30) == 0 ? changed2 | (composer2.changed(intValue) ? 32 : 16) : changed2) & 0x93) == 146 && composer2.getSkipping()) {
+        if ((((changedFlags & 0x30) == 0 ? dirty | (composer2.changed(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             // index must lie within items, or get throws.
-            ListItemData listItemData = (ListItemData) items.get(intValue);
+            ListItemData listItemData = (ListItemData) items.get(itemIndex);
             // Every start below must be closed by an end in matching order. This outer replace
             // group is closed by the final endGroup(false).
             composer2.startReplaceGroup(701264330);
-            Modifier h = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.a, 0.0f, 4.0f, 1);
-            VerticalAlignment itemAlignment = AlignmentValues.itemRowAlignment;
+            Modifier paddedFullWidth = PaddingKt.paddingHorizontalVertical(SizeKt.fillMaxWidth, 0.0f, 4.0f, 1);
+            VerticalAlignment itemAlignment = AlignmentValues.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0f), itemAlignment, composer2, 54);
             int compoundKeyHash = composer2.compoundKeyHash;
-            LocalsMap locals = composer2.currentLocals();
-            Modifier materialize = ModifierUtils.materialize(composer2, h);
+            LocalsMap locals = composer2.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierMaterializer.materialize(composer2, paddedFullWidth);
             NodeConstructor nodeConstructor = NodeSetters.constructor;
             // Node setup follows a fixed order: create or reuse the node, then set the measure
             // policy, locals, key hash and modifier.
@@ -67,18 +72,18 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs,
             // which avoids a redundant update on recomposition.
-            if (composer2.inserting || !ObjectHelpers.areEqual(composer2.getRememberedValue(), compoundKeyHash)) {
-                Helpers.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
+            if (composer2.inserting || !Objects.equals(composer2.rememberedValue(), compoundKeyHash)) {
+                ComposeHelpers.updateCompositeKey(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeUtils.set(composer2, setModifier, materialize);
+            ComposeUtils.set(composer2, setModifier, rowModifier);
             // Labels are 1-based, so index 0 shows "1.".
-            String number = intValue + 1 + ".";
-            long sp = ComposeUtils.sp(22);
+            String number = itemIndex + 1 + ".";
+            long numberFontSize = ComposeUtils.sp(22);
             BasicTextLabel.text(number,
                     null,
                     ((ColorPalette) composer2.consume(LocalPalette.local)).contentColor,
-                    sp,
+                    numberFontSize,
                     null,
                     0L,
                     null,
@@ -112,18 +117,17 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
                 return null;
             }
 
-            Modifier nMod = androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0f > Float.MAX_VALUE
+            Modifier pillSize = SizeKt.height(new LayoutWeightElement(1.0f > Float.MAX_VALUE
                     ? Float.MAX_VALUE : weight, true), 40.0f);
 
-            RoundedShape defaultShape = RoundedShapes.defaultShape;
             // Corners at 50 percent on all four sides turn the 40-high weighted box into a pill.
             CornerPercent cornerSize = new CornerPercent(50.0f);
-            Modifier background = androidx.compose.foundation.a.a(PlatformFunctions.clip(nMod, new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize)), contentColor, PlatformFunctions.rectangleShape);
+            Modifier background = BackgroundKt.background(PlatformFunctions.clip(pillSize, new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize)), contentColor, PlatformFunctions.rectangleShape);
 
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentValues.boxAlignment, false);
-            int compoundKeyHash2 = composer2.compoundKeyHash;
-            LocalsMap boxLocals = composer2.currentLocals();
-            Modifier boxModifier = ModifierUtils.materialize(composer2, background);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentValues.centerStart, false);
+            int boxKeyHash = composer2.compoundKeyHash;
+            LocalsMap boxLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer2, background);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeConstructor);
@@ -132,17 +136,17 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
             }
             ComposeUtils.set(composer2, setMeasurePolicy, boxPolicy);
             ComposeUtils.set(composer2, setLocals, boxLocals);
-            if (composer2.inserting || !ObjectHelpers.areEqual(composer2.getRememberedValue(), compoundKeyHash2)) {
-                Helpers.updateCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, setKeyHash);
+            if (composer2.inserting || !Objects.equals(composer2.rememberedValue(), boxKeyHash)) {
+                ComposeHelpers.updateCompositeKey(boxKeyHash, composer2, boxKeyHash, setKeyHash);
             }
             ComposeUtils.set(composer2, setModifier, boxModifier);
             String title = listItemData.title;
-            long sp2 = ComposeUtils.sp(18);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            long titleFontSize = ComposeUtils.sp(18);
+            ModifierRoot companion = ModifierRoot.INSTANCE;
             BasicTextLabel.text(title,
-                    androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.i(companion, 16.0f, 0.0f, 0.0f, 14)),
+                    BasicMarqueeKt.basicMarquee(PaddingKt.paddingStartTopEnd(companion, 16.0f, 0.0f, 0.0f, 14)),
                     textColor,
-                    sp2,
+                    titleFontSize,
                     null,
                     0L,
                     null,
@@ -162,10 +166,10 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
             composer2.endGroup(true);
 
             // The negative spacing of -8 makes the two buttons overlap slightly.
-            RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(-8.0f), AlignmentValues.buttonRowAlignment, composer2, 6);
-            int compoundKeyHash3 = composer2.compoundKeyHash;
-            LocalsMap buttonLocals = composer2.currentLocals();
-            Modifier materialize3 = ModifierUtils.materialize(composer2, companion);
+            RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(-8.0f), AlignmentValues.centerVertically, composer2, 6);
+            int buttonRowKeyHash = composer2.compoundKeyHash;
+            LocalsMap buttonLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier buttonRowModifier = ModifierMaterializer.materialize(composer2, companion);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeConstructor);
@@ -174,21 +178,21 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
             }
             ComposeUtils.set(composer2, setMeasurePolicy, buttonRowPolicy);
             ComposeUtils.set(composer2, setLocals, buttonLocals);
-            if (composer2.inserting || !ObjectHelpers.areEqual(composer2.getRememberedValue(), compoundKeyHash3)) {
-                Helpers.updateCompositeKeyHash(compoundKeyHash3, composer2, compoundKeyHash3, setKeyHash);
+            if (composer2.inserting || !Objects.equals(composer2.rememberedValue(), buttonRowKeyHash)) {
+                ComposeHelpers.updateCompositeKey(buttonRowKeyHash, composer2, buttonRowKeyHash, setKeyHash);
             }
-            ComposeUtils.set(composer2, setModifier, materialize3);
+            ComposeUtils.set(composer2, setModifier, buttonRowModifier);
 
             // Each click callback is remembered. It is rebuilt only on first composition or when
             // listItemData changes, so an unchanged row keeps the same callback instance.
-            boolean z5 = composer2.changed(listItemData);
-            Object rememberedValue9 = composer2.getRememberedValue();
-            EmptyComposerValue emptyValue = ComposerConstants.EMPTY;
-            if (z5 || rememberedValue9 == emptyValue) {
-                rememberedValue9 = new ItemActionLambda(listItemData, onPrimaryAction, 0);
-                composer2.updateRememberedValue(rememberedValue9);
+            boolean editKeyChanged = composer2.changed(listItemData);
+            Object onEdit = composer2.rememberedValue();
+            Sentinel emptyValue = SentinelHolder.EMPTY;
+            if (editKeyChanged || onEdit == emptyValue) {
+                onEdit = new ItemActionLambda(listItemData, editing, 0);
+                composer2.updateRememberedValue(onEdit);
             }
-            ComponentFunctions.actionButton((ActionCallback) rememberedValue9,
+            ComponentFunctions.actionButton((ActionCallback) onEdit,
                     null,
                     false,
                     null,
@@ -197,13 +201,13 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
                     196608,
                     30);
 
-            boolean z6 = composer2.changed(listItemData);
-            Object rememberedValue10 = composer2.getRememberedValue();
-            if (z6 || rememberedValue10 == emptyValue) {
-                rememberedValue10 = new ItemActionLambda(listItemData, onSecondaryAction, 1);
-                composer2.updateRememberedValue(rememberedValue10);
+            boolean deleteKeyChanged = composer2.changed(listItemData);
+            Object onDelete = composer2.rememberedValue();
+            if (deleteKeyChanged || onDelete == emptyValue) {
+                onDelete = new ItemActionLambda(listItemData, deleting, 1);
+                composer2.updateRememberedValue(onDelete);
             }
-            ComponentFunctions.actionButton((ActionCallback) rememberedValue10,
+            ComponentFunctions.actionButton((ActionCallback) onDelete,
                     null,
                     false,
                     null,
@@ -215,9 +219,9 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
             composer2.endGroup(true);
             composer2.endGroup(true);
 
-            // A divider is drawn only when index is before the last index of itemCountState's
+            // A divider is drawn only when index is before the last index of the teams
             // list. With three items, rows 0 and 1 get a divider and row 2 does not.
-            if (intValue < CommonFunctions.lastIndex((List) itemCountState.getValue())) {
+            if (itemIndex < CommonFunctions.lastIndex((List) teams.getValue())) {
                 // Each branch opens a replace group with its own key, so the slot table can tell
                 // the two shapes apart. The endGroup(false) right after closes whichever group was
                 // opened.
