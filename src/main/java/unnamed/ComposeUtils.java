@@ -69,8 +69,8 @@ public abstract class ComposeUtils {
                 title = null;
             }
             Context composeContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ObservableState showResetState = ComposeStateKt.rememberUpdatedState(matchState.resetFlag, composer);
-            ObservableState showExitConfirmState = ComposeStateKt.rememberUpdatedState(matchState.exitConfirmFlag, composer);
+            ObservableState showResetState = ComposeStateKt.rememberUpdatedState(matchState._gameOverTrigger, composer);
+            ObservableState showExitConfirmState = ComposeStateKt.rememberUpdatedState(matchState._isConfirmationPending, composer);
             Object cachedSettings = composer.rememberedValue();
             // Created once with false and not keyed on anything, so the flag survives
             // recomposition until something sets it.

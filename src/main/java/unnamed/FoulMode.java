@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What a foul counts as, in the order MatchViewModel.advanceServe dispatches on: nothing, always a
+ * What a foul counts as, in the order MatchViewModel.recordFoul dispatches on: nothing, always a
  * strike, a strike below the foul strike cap, a step towards an out, or only a tally.
  */
 public enum FoulMode {

@@ -21,7 +21,7 @@ public final class LoadStateAction implements ActionCallback {
         if (this.hasUnsavedChanges) {
             this.pendingConfigId.setValue(this.config.id);
         } else {
-            this.viewModel.dispatchUpdate(this.config.id);
+            this.viewModel.selectConfig(this.config.id);
         }
         return UnitValue.INSTANCE;
     }

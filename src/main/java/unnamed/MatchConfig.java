@@ -60,16 +60,6 @@ public final class MatchConfig extends KeySettings {
                 (keep & 131072) != 0 ? c.largeButtonLayout : largeButtonLayout);
     }
 
-    /** The same as copyWith. */
-    public static MatchConfig copy(MatchConfig c, String homeTeamName, Integer homeTeamColor, String awayTeamName, Integer awayTeamColor,
-                                   int strikesPerOut, int ballsPerWalk, int outsPerInning, int innings, FoulMode foulMode, int maxFoulStrikes,
-                                   int foulsPerOut, KeyAction volumeUpAction, KeyAction volumeDownAction, KeyAction volumeUpLongAction,
-                                   KeyAction volumeDownLongAction, int timerMinutes, boolean scrollTeamNames, boolean largeButtonLayout, int keep) {
-        return copyWith(c, homeTeamName, homeTeamColor, awayTeamName, awayTeamColor, strikesPerOut, ballsPerWalk, outsPerInning, innings, foulMode,
-                maxFoulStrikes, foulsPerOut, volumeUpAction, volumeDownAction, volumeUpLongAction, volumeDownLongAction, timerMinutes,
-                scrollTeamNames, largeButtonLayout, keep);
-    }
-
     /** This config with the rules of a stored configuration; the team names and colours stay. */
     public MatchConfig withRules(StoredConfigEntity e) {
         return copyWith(this, null, null, null, null, e.strikesPerOut, e.ballsPerWalk, e.outsPerInning, e.inningsPerGame,

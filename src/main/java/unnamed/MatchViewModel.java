@@ -25,7 +25,6 @@ public final class MatchViewModel extends BaseViewModel {
             FoulMode.ALWAYS_STRIKES, 2, 3, KeyAction.OFF, KeyAction.OFF, KeyAction.OFF, KeyAction.OFF, 45, true, false
     ));
     public final ReadOnlyStateHolder matchConfig = new ReadOnlyStateHolder(_matchConfig);
-    public final MutableStateHolder matchConfigState = _matchConfig;
     /** Id of the active stored configuration; restored from and saved to the session. */
     public final MutableStateHolder _activeConfigId = FocusLayoutUtils.wrapValue(0);
 
@@ -38,7 +37,7 @@ public final class MatchViewModel extends BaseViewModel {
     public final ReadOnlyStateHolder timerSeconds = new ReadOnlyStateHolder(_timerSeconds);
 
     /**
-     * Has no read-only view; setTimerSeconds reads it and resetTimer sets it back to false.
+     * Has no read-only view; setTimerMinutes reads it and resetTimer sets it back to false.
      */
     public final MutableStateHolder _isClockRunning = FocusLayoutUtils.wrapValue(false);
 
@@ -49,7 +48,6 @@ public final class MatchViewModel extends BaseViewModel {
     // --- Game Over Trigger ---
     public final MutableStateHolder _gameOverTrigger = FocusLayoutUtils.wrapValue(false);
     public final ReadOnlyStateHolder gameOverTrigger = new ReadOnlyStateHolder(_gameOverTrigger);
-    public final MutableStateHolder resetFlag = _gameOverTrigger, exitConfirmFlag = _isConfirmationPending;
 
     // --- Undo/Redo Stacks and Functional Flows ---
     public final ArrayList<MatchState> undoStack = new ArrayList<>();
@@ -73,14 +71,13 @@ public final class MatchViewModel extends BaseViewModel {
     public final MutableStateHolder _settingsUpdated = FocusLayoutUtils.wrapValue(false);
     public final ReadOnlyStateHolder settingsUpdated = new ReadOnlyStateHolder(_settingsUpdated);
 
-    // --- Events and Penalties ---
-    // events holds the stored configurations by name, penalties the active configuration's teams.
-    public final MutableStateHolder _events = FocusLayoutUtils.wrapValue(VectorTreeConstants.EMPTY_LIST);
-    public final ReadOnlyStateHolder events = new ReadOnlyStateHolder(_events);
+    // --- Configurations and teams ---
+    // configs holds the stored configurations by name, teams the active configuration's teams.
+    public final MutableStateHolder _configs = FocusLayoutUtils.wrapValue(VectorTreeConstants.EMPTY_LIST);
+    public final ReadOnlyStateHolder configs = new ReadOnlyStateHolder(_configs);
 
-    public final MutableStateHolder _penalties = FocusLayoutUtils.wrapValue(VectorTreeConstants.EMPTY_LIST);
-    public final ReadOnlyStateHolder penalties = new ReadOnlyStateHolder(_penalties);
-    public final ReadOnlyStateHolder penaltiesFlow = penalties;
+    public final MutableStateHolder _teams = FocusLayoutUtils.wrapValue(VectorTreeConstants.EMPTY_LIST);
+    public final ReadOnlyStateHolder teams = new ReadOnlyStateHolder(_teams);
 
     public LaunchedJob clockJob;
     public LaunchedJob refreshJob;
@@ -88,8 +85,8 @@ public final class MatchViewModel extends BaseViewModel {
     /**
      * reset sets both back to null.
      */
-    public Integer pendingHomeScore = null;
-    public Integer pendingAwayScore = null;
+    public Integer pendingHomeTeamId = null;
+    public Integer pendingAwayTeamId = null;
 
     // Snapshot taken by the outermost state change, so that nested changes add no extra undo entries.
     public MatchState pendingSnapshot;  // non-null while a high-level method is running
@@ -177,8 +174,8 @@ public final class MatchViewModel extends BaseViewModel {
 
     /** Leaves one level of state changes; the outermost one records its snapshot if the state changed. */
     private void pushToUndo() {
-        // Only the outermost call records. Nested actions, such as awardSet calling
-        // advanceGamePoint and then endHalf, only decrement and leave the snapshot alone.
+        // Only the outermost call records. Nested actions, such as recordStrike calling
+        // recordOut and then endHalf, only decrement and leave the snapshot alone.
         if (--updateDepth == 0) {
             MatchState snapshot = pendingSnapshot;
             if (snapshot != null) {
@@ -199,7 +196,7 @@ public final class MatchViewModel extends BaseViewModel {
     // CONFIGURATION SETTERS
     // =============================
 
-    public final void setTimerSeconds(int minutes) {
+    public final void setTimerMinutes(int minutes) {
         MatchConfig current = (MatchConfig) _matchConfig.getValue();
         _matchConfig.updateState(null,
                 MatchConfig.copyWith(current, null, null, null, null, 0, 0, 0, 0, null, 0, 0, null, null, null, null, CommonUtils.clamp(minutes, 0, 120), false, false, 229375));
@@ -211,7 +208,7 @@ public final class MatchViewModel extends BaseViewModel {
         }
     }
 
-    public final void setSetsPerMatch(int maxFoulStrikes) {
+    public final void setMaxFoulStrikes(int maxFoulStrikes) {
         MatchConfig cfg = (MatchConfig) _matchConfig.getValue();
         // The upper bound is strikesPerOut minus one, never below 1. With 3 strikes the clamp
         // range is 1..2; with 0, 1 or 2 strikes only 1 is allowed.
@@ -222,21 +219,21 @@ public final class MatchViewModel extends BaseViewModel {
         _settingsUpdated.updateState(null, true);
     }
 
-    public final void setGamesPerSet(int foulsPerOut) {
+    public final void setFoulsPerOut(int foulsPerOut) {
         MatchConfig cfg = (MatchConfig) _matchConfig.getValue();
         _matchConfig.updateState(null,
                 MatchConfig.copyWith(cfg, null, null, null, null, 0, 0, 0, 0, null, 0, CommonUtils.clamp(foulsPerOut, 1, 5), null, null, null, null, 0, false, false, 261119));
         _settingsUpdated.updateState(null, true);
     }
 
-    public final void setPointsPerGame(int innings) {
+    public final void setInnings(int innings) {
         MatchConfig cfg = (MatchConfig) _matchConfig.getValue();
         _matchConfig.updateState(null,
                 MatchConfig.copyWith(cfg, null, null, null, null, 0, 0, 0, CommonUtils.clamp(innings, 1, 20), null, 0, 0, null, null, null, null, 0, false, false, 262015));
         _settingsUpdated.updateState(null, true);
     }
 
-    public final void setFaultLimit(int limit) {
+    public final void setBallsPerWalk(int limit) {
         MatchConfig cfg = (MatchConfig) _matchConfig.getValue();
         // Unlike the other limits, this one accepts 0.
         _matchConfig.updateState(null,
@@ -244,7 +241,7 @@ public final class MatchViewModel extends BaseViewModel {
         _settingsUpdated.updateState(null, true);
     }
 
-    public final void setRallyLimit(int limit) {
+    public final void setOutsPerInning(int limit) {
         MatchConfig cfg = (MatchConfig) _matchConfig.getValue();
         _matchConfig.updateState(null,
                 MatchConfig.copyWith(cfg, null, null, null, null, 0, 0, CommonUtils.clamp(limit, 1, 5), 0, null, 0, 0, null, null, null, null, 0, false, false, 262079));
@@ -263,7 +260,7 @@ public final class MatchViewModel extends BaseViewModel {
     // =============================
 
     /** Switches to stored configuration id: its rules and teams, with the clicker reset. */
-    public final void dispatchUpdate(int id) {
+    public final void selectConfig(int id) {
         StoredConfigEntity stored = repository.getConfig(id);
         _settingsUpdated.updateState(null, false);
         _activeConfigId.updateState(null, id);
@@ -285,8 +282,8 @@ public final class MatchViewModel extends BaseViewModel {
     // SCORING ACTIONS
     // =============================
 
-    /** Point scored; the half flag decides which team gets it. The count is reset afterwards. */
-    public final void scorePoint() {
+    /** Run scored; the half flag decides which team gets it. The count is reset afterwards. */
+    public final void scoreRun() {
         // As in every scoring action, only the outermost call captures the state before the
         // change.
         if (updateDepth == 0) {
@@ -294,7 +291,7 @@ public final class MatchViewModel extends BaseViewModel {
         }
         updateDepth++;
         try {
-            // In the top half the point goes to the away team, and in the bottom half to the home
+            // In the top half the run goes to the away team, and in the bottom half to the home
             // team.
             if (((MatchState) _matchState.getValue()).isTopHalf) {
                 MatchState s = (MatchState) _matchState.getValue();
@@ -313,7 +310,7 @@ public final class MatchViewModel extends BaseViewModel {
     }
 
     /** Counts a foul; the configured foul mode decides whether it also counts as a strike or an out. */
-    public final void advanceServe() {
+    public final void recordFoul() {
         if (updateDepth == 0) {
             pendingSnapshot = (MatchState) _matchState.getValue();
         }
@@ -333,7 +330,7 @@ public final class MatchViewModel extends BaseViewModel {
                     MatchState us1 = (MatchState) _matchState.getValue();
                     _matchState.updateState(null, MatchState.copyWith(us1, 0, 0, 0, false, 0, 0, us1.fouls + 1, 0, 191));
                     restartRefresh();
-                    awardSet();
+                    recordStrike();
                     break;
                 case 2:
                     // Fouls count as strikes only below maxFoulStrikes. Past that, the foul is not
@@ -342,7 +339,7 @@ public final class MatchViewModel extends BaseViewModel {
                         MatchState us2 = (MatchState) _matchState.getValue();
                         _matchState.updateState(null, MatchState.copyWith(us2, 0, 0, 0, false, 0, 0, us2.fouls + 1, 0, 191));
                         restartRefresh();
-                        awardSet();
+                        recordStrike();
                     }
                     break;
                 case 3:
@@ -350,7 +347,7 @@ public final class MatchViewModel extends BaseViewModel {
                     // the out instead of storing 3.
                     int fouls = s.fouls + 1;
                     if (fouls >= cfg.foulsPerOut) {
-                        advanceGamePoint();
+                        recordOut();
                     } else {
                         MatchState us3 = (MatchState) _matchState.getValue();
                         _matchState.updateState(null, MatchState.copyWith(us3, 0, 0, 0, false, 0, 0, fouls, 0, 191));
@@ -374,7 +371,7 @@ public final class MatchViewModel extends BaseViewModel {
     }
 
     /** Counts a ball; reaching the configured limit resets the count. */
-    public final void recordFault() {
+    public final void recordBall() {
         if (updateDepth == 0) {
             pendingSnapshot = (MatchState) _matchState.getValue();
         }
@@ -400,7 +397,7 @@ public final class MatchViewModel extends BaseViewModel {
     }
 
     /** Counts an out; reaching the configured limit ends the half. */
-    public final void advanceGamePoint() {
+    public final void recordOut() {
         if (updateDepth == 0) {
             pendingSnapshot = (MatchState) _matchState.getValue();
         }
@@ -457,7 +454,7 @@ public final class MatchViewModel extends BaseViewModel {
     }
 
     /** Counts a strike; reaching the configured limit counts an out. */
-    public final void awardSet() {
+    public final void recordStrike() {
         if (updateDepth == 0) {
             pendingSnapshot = (MatchState) _matchState.getValue();
         }
@@ -467,10 +464,10 @@ public final class MatchViewModel extends BaseViewModel {
             // A strike limit of 0 disables strike counting.
             if (cfg.strikesPerOut != 0) {
                 int strikes = ((MatchState) _matchState.getValue()).strikes + 1;
-                // The strike that reaches the limit becomes an out, and advanceGamePoint zeroes
+                // The strike that reaches the limit becomes an out, and recordOut zeroes
                 // the strikes.
                 if (strikes >= cfg.strikesPerOut) {
-                    advanceGamePoint();
+                    recordOut();
                 } else {
                     MatchState us = (MatchState) _matchState.getValue();
                     _matchState.updateState(null, MatchState.copyWith(us, 0, 0, 0, false, 0, strikes, 0, 0, 223));
@@ -490,11 +487,11 @@ public final class MatchViewModel extends BaseViewModel {
         // Relies on KeyAction declaration order; reordering its constants remaps the actions.
         switch (action.ordinal()) {
             case 0: break;
-            case 1: recordFault(); break;
-            case 2: awardSet(); break;
-            case 3: advanceServe(); break;
-            case 4: advanceGamePoint(); break;
-            case 5: scorePoint(); break;
+            case 1: recordBall(); break;
+            case 2: recordStrike(); break;
+            case 3: recordFoul(); break;
+            case 4: recordOut(); break;
+            case 5: scoreRun(); break;
             case 6: clearCount(); break;
             default: VectorLog.unreachable();
         }
@@ -512,8 +509,8 @@ public final class MatchViewModel extends BaseViewModel {
         redoStack.clear();
         _canUndo.updateState(null, false);
         _canRedo.updateState(null, false);
-        pendingHomeScore = null;
-        pendingAwayScore = null;
+        pendingHomeTeamId = null;
+        pendingAwayTeamId = null;
         // Mask 262128 clears only bits 0 to 3. The team names return to Home and Away with their
         // second values null, while all rules and the timer length stay.
         _matchConfig.updateState(null, MatchConfig.copyWith((MatchConfig) _matchConfig.getValue(), "Home", null, "Away", null, 0, 0, 0, 0, null, 0, 0, null, null, null, null, 0, false, false, 262128));
@@ -592,11 +589,11 @@ public final class MatchViewModel extends BaseViewModel {
     /** Makes the team the home (or away) team; its name and colour show at once and are saved. */
     public final void selectTeam(boolean home, int teamId) {
         if (home) {
-            pendingHomeScore = teamId;
+            pendingHomeTeamId = teamId;
         } else {
-            pendingAwayScore = teamId;
+            pendingAwayTeamId = teamId;
         }
-        new StatusUpdateAction(this, 1).invoke(penalties.getValue(), null);
+        new StatusUpdateAction(this, 1).invoke(teams.getValue(), null);
         restartRefresh();
     }
 }

@@ -39,14 +39,14 @@ public final class ScreenStateUpdater implements UnaryFunction {
                 action.getClass();
                 viewModel.getClass();
 
-                ValueFlow configState = viewModel.matchConfigState;
+                ValueFlow configState = viewModel._matchConfig;
                 MatchConfig currentSettings = (MatchConfig)configState.getValue();
                 currentSettings.getClass();
 
                 // In the trailing mask, a set bit keeps the current field. 262143 is all 18 bits;
                 // 260095 clears only bit 11 (2048), so only the twelfth argument, action, is
                 // applied.
-                Object updated = MatchConfig.copy(currentSettings,
+                Object updated = MatchConfig.copyWith(currentSettings,
                     null,
                     null,
                     null,
@@ -81,12 +81,12 @@ public final class ScreenStateUpdater implements UnaryFunction {
                 action.getClass();
                 viewModel.getClass();
 
-                configState = viewModel.matchConfigState;
+                configState = viewModel._matchConfig;
                 currentSettings = (MatchConfig)configState.getValue();
                 currentSettings.getClass();
 
                 // 258047 clears bit 12 (4096): action replaces the thirteenth argument.
-                updated = MatchConfig.copy(currentSettings,
+                updated = MatchConfig.copyWith(currentSettings,
                     null,
                     null,
                     null,
@@ -119,12 +119,12 @@ public final class ScreenStateUpdater implements UnaryFunction {
                 action.getClass();
                 viewModel.getClass();
 
-                configState = viewModel.matchConfigState;
+                configState = viewModel._matchConfig;
                 currentSettings = (MatchConfig)configState.getValue();
                 currentSettings.getClass();
 
                 // 253951 clears bit 13 (8192): action replaces the fourteenth argument.
-                updated = MatchConfig.copy(currentSettings,
+                updated = MatchConfig.copyWith(currentSettings,
                     null,
                     null,
                     null,
@@ -157,12 +157,12 @@ public final class ScreenStateUpdater implements UnaryFunction {
                 action.getClass();
                 viewModel.getClass();
 
-                configState = viewModel.matchConfigState;
+                configState = viewModel._matchConfig;
                 currentSettings = (MatchConfig)configState.getValue();
                 currentSettings.getClass();
 
                 // 245759 clears bit 14 (16384): action replaces the fifteenth argument.
-                updated = MatchConfig.copy(currentSettings,
+                updated = MatchConfig.copyWith(currentSettings,
                     null,
                     null,
                     null,
@@ -194,12 +194,12 @@ public final class ScreenStateUpdater implements UnaryFunction {
                 // Unboxing throws NullPointerException if value is null.
                 boolean enabled = (Boolean)value;
 
-                configState = viewModel.matchConfigState;
+                configState = viewModel._matchConfig;
                 currentSettings = (MatchConfig)configState.getValue();
                 currentSettings.getClass();
 
                 // 196607 clears bit 16 (65536): only the first boolean argument is applied.
-                updated = MatchConfig.copy(currentSettings,
+                updated = MatchConfig.copyWith(currentSettings,
                     null,
                     null,
                     null,
@@ -230,12 +230,12 @@ public final class ScreenStateUpdater implements UnaryFunction {
                 // Reached for mode 6 and any other unlisted value.
                 enabled = (Boolean)value;
 
-                configState = viewModel.matchConfigState;
+                configState = viewModel._matchConfig;
                 currentSettings = (MatchConfig)configState.getValue();
                 currentSettings.getClass();
 
                 // 131071 clears bit 17 (131072): only the second boolean argument is applied.
-                updated = MatchConfig.copy(currentSettings,
+                updated = MatchConfig.copyWith(currentSettings,
                     null,
                     null,
                     null,

@@ -9,9 +9,9 @@ import java.util.List;
 public final class SettingsScreen {
     public static final void Settings(MatchViewModel viewModel, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1409213377);
-        ObservableState config = ComposeStateKt.collectAsState(viewModel.matchConfigState, null, null, $composer, 0, 0);
+        ObservableState config = ComposeStateKt.collectAsState(viewModel._matchConfig, null, null, $composer, 0, 0);
         boolean changed = (Boolean) ComposeStateKt.collectAsState(viewModel._settingsUpdated, null, null, $composer, 0, 0).getValue();
-        List<StoredConfigEntity> configs = (List<StoredConfigEntity>) ComposeStateKt.collectAsState(viewModel._events, null, null, $composer, 0, 0).getValue();
+        List<StoredConfigEntity> configs = (List<StoredConfigEntity>) ComposeStateKt.collectAsState(viewModel._configs, null, null, $composer, 0, 0).getValue();
         int activeId = (Integer) ComposeStateKt.collectAsState(viewModel._activeConfigId, null, null, $composer, 0, 0).getValue();
         ObservableState pending = state($composer, null);
         ObservableState adding = state($composer, false);
@@ -53,7 +53,7 @@ public final class SettingsScreen {
             $composer.dialog(cancel, new ClickerMenuContent(21),
                     new ClickerMenuContent(23),
                     new ContentSlot(0, () -> {
-                        viewModel.dispatchUpdate((Integer) pending.getValue());
+                        viewModel.selectConfig((Integer) pending.getValue());
                         return set(pending, null);
                     }), new ContentSlot(1, cancel));
             $composer.endGroup(false);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Kind 0 stores the stored configurations (events). Every other kind takes the team list and
+ * Kind 0 stores the stored configurations (configs). Every other kind takes the team list and
  * applies pending home and away team ids to the match config.
  */
 public final class StatusUpdateAction implements CallbackHandler {
@@ -21,19 +21,19 @@ public final class StatusUpdateAction implements CallbackHandler {
         switch (kind) {
             case 0: {
                 List configs = (List) value;
-                viewModel._events.setValue(configs);
+                viewModel._configs.setValue(configs);
                 return unit;
             }
             default: {
                 Iterable teams = (List) value;
-                StateHolder teamsState = viewModel._penalties;
-                StateHolder matchConfigState = viewModel.matchConfigState;
+                StateHolder teamsState = viewModel._teams;
+                StateHolder matchConfigState = viewModel._matchConfig;
                 List sorted = CollectionUtils.sortedWith(teams, new KindComparator(7));
                 teamsState.setValue(sorted);
 
                 // A pending id is looked up in the unsorted teams, and the first team with that id
                 // wins.
-                Number pendingHome = viewModel.pendingHomeScore;
+                Number pendingHome = viewModel.pendingHomeTeamId;
                 TeamEntry homeTeam = null;
                 if (pendingHome != null) {
                     int homeId = pendingHome.intValue();
@@ -45,7 +45,7 @@ public final class StatusUpdateAction implements CallbackHandler {
                     }
                 }
 
-                Number pendingAway = viewModel.pendingAwayScore;
+                Number pendingAway = viewModel.pendingAwayTeamId;
                 TeamEntry awayTeam = null;
                 if (pendingAway != null) {
                     int awayId = pendingAway.intValue();
@@ -61,25 +61,25 @@ public final class StatusUpdateAction implements CallbackHandler {
                 boolean configUpdated = true;
                 boolean homeUpdated;
                 if (homeTeam != null) {
-                    config = MatchConfig.copy(config, homeTeam.name, homeTeam.colorHex, null, null, 0, 0, 0, 0, null, 0, 0,
+                    config = MatchConfig.copyWith(config, homeTeam.name, homeTeam.colorHex, null, null, 0, 0, 0, 0, null, 0, 0,
                             null, null, null, null, 0, false, false, 262140);
                     homeUpdated = true;
-                } else if (viewModel.pendingHomeScore == null) {
+                } else if (viewModel.pendingHomeTeamId == null) {
                     homeUpdated = false;
                 } else {
-                    viewModel.pendingHomeScore = null;
-                    config = MatchConfig.copy(config, "Home", null, null, null, 0, 0, 0, 0, null, 0, 0, null, null, null,
+                    viewModel.pendingHomeTeamId = null;
+                    config = MatchConfig.copyWith(config, "Home", null, null, null, 0, 0, 0, 0, null, 0, 0, null, null, null,
                             null, 0, false, false, 262140);
                     homeUpdated = true;
                 }
 
                 // The away side follows the same rules, falling back to "Away".
                 if (awayTeam != null) {
-                    config = MatchConfig.copy(config, null, null, awayTeam.name, awayTeam.colorHex, 0, 0, 0, 0, null, 0, 0,
+                    config = MatchConfig.copyWith(config, null, null, awayTeam.name, awayTeam.colorHex, 0, 0, 0, 0, null, 0, 0,
                             null, null, null, null, 0, false, false, 262131);
-                } else if (viewModel.pendingAwayScore != null) {
-                    viewModel.pendingAwayScore = null;
-                    config = MatchConfig.copy(config, null, null, "Away", null, 0, 0, 0, 0, null, 0, 0, null, null, null,
+                } else if (viewModel.pendingAwayTeamId != null) {
+                    viewModel.pendingAwayTeamId = null;
+                    config = MatchConfig.copyWith(config, null, null, "Away", null, 0, 0, 0, 0, null, 0, 0, null, null, null,
                             null, 0, false, false, 262131);
                 } else {
                     // This is false only when neither side changed; in that case the config state

@@ -37,12 +37,12 @@ public final class StepperActionHandler implements ActionCallback {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                viewModel.setGamesPerSet(((MatchConfig) state.getValue()).foulsPerOut + 1);
+                viewModel.setFoulsPerOut(((MatchConfig) state.getValue()).foulsPerOut + 1);
                 return unit;
             case 4:
                 {
                     int newStrikes = ((MatchConfig) state.getValue()).strikesPerOut - 1;
-                    MutableFlowState configData = viewModel.matchConfigState;
+                    MutableFlowState configData = viewModel._matchConfig;
                     MatchConfig currentConfig = (MatchConfig) configData.getValue();
                     FoulMode oldMode = currentConfig.foulMode;
                     // Strikes are clamped to 0..5, and reaching 0 under ALWAYS_STRIKES or
@@ -54,7 +54,7 @@ public final class StepperActionHandler implements ActionCallback {
                     // Max foul strikes are clamped to 1..max(1, strikes - 1); 4 strikes cap them
                     // at 3.
                     configData.updateState(null,
-                            MatchConfig.copy(currentConfig, null, null, null, null, validStrikes, 0, 0, 0, newMode, MathUtil.coerceIn(maxFoulStrikes, 1, maxFoulStrikesCap < 1 ? 1 : maxFoulStrikesCap), 0, null,
+                            MatchConfig.copyWith(currentConfig, null, null, null, null, validStrikes, 0, 0, 0, newMode, MathUtil.coerceIn(maxFoulStrikes, 1, maxFoulStrikesCap < 1 ? 1 : maxFoulStrikesCap), 0, null,
                             null, null, null, 0, false, false, 261359));
                     // Strike edits mark the settings as changed.
                     viewModel._settingsUpdated.updateState(null, Boolean.TRUE);
@@ -63,7 +63,7 @@ public final class StepperActionHandler implements ActionCallback {
             case 5:
                 {
                     int newStrikes = ((MatchConfig) state.getValue()).strikesPerOut + 1;
-                    MutableFlowState configData = viewModel.matchConfigState;
+                    MutableFlowState configData = viewModel._matchConfig;
                     MatchConfig currentConfig = (MatchConfig) configData.getValue();
                     FoulMode oldMode = currentConfig.foulMode;
                     int validStrikes = MathUtil.coerceIn(newStrikes, 0, 5);
@@ -71,21 +71,21 @@ public final class StepperActionHandler implements ActionCallback {
                     int maxFoulStrikes = currentConfig.maxFoulStrikes;
                     int maxFoulStrikesCap = validStrikes - 1;
                     configData.updateState(null,
-                            MatchConfig.copy(currentConfig, null, null, null, null, validStrikes, 0, 0, 0, newMode, MathUtil.coerceIn(maxFoulStrikes, 1, maxFoulStrikesCap < 1 ? 1 : maxFoulStrikesCap), 0, null,
+                            MatchConfig.copyWith(currentConfig, null, null, null, null, validStrikes, 0, 0, 0, newMode, MathUtil.coerceIn(maxFoulStrikes, 1, maxFoulStrikesCap < 1 ? 1 : maxFoulStrikesCap), 0, null,
                             null, null, null, 0, false, false, 261359));
                     viewModel._settingsUpdated.updateState(null, Boolean.TRUE);
                     return unit;
                 }
             case 6:
-                viewModel.setPointsPerGame(((MatchConfig) state.getValue()).innings - 1);
+                viewModel.setInnings(((MatchConfig) state.getValue()).innings - 1);
                 return unit;
             case 7:
-                viewModel.setPointsPerGame(((MatchConfig) state.getValue()).innings + 1);
+                viewModel.setInnings(((MatchConfig) state.getValue()).innings + 1);
                 return unit;
             case 8:
                 // Above 5 subtracts 5, 2 to 5 becomes 1, and 0 or 1 becomes 0 (no timer): 12 gives
                 // 7, 3 gives 1.
-                viewModel.setTimerSeconds(((MatchConfig) state.getValue()).timerMinutes > 1 ? ((MatchConfig) state.getValue()).timerMinutes <= 5 ? 1 : ((MatchConfig) state.getValue()).timerMinutes - 5 : noTimer);
+                viewModel.setTimerMinutes(((MatchConfig) state.getValue()).timerMinutes > 1 ? ((MatchConfig) state.getValue()).timerMinutes <= 5 ? 1 : ((MatchConfig) state.getValue()).timerMinutes - 5 : noTimer);
                 return unit;
             case 9:
                 // 0 becomes 1, 5 or more adds 5, and 1 to 4 becomes 5.
@@ -94,33 +94,33 @@ public final class StepperActionHandler implements ActionCallback {
                 } else if (((MatchConfig) state.getValue()).timerMinutes >= 5) {
                     newMinutes = 5 + ((MatchConfig) state.getValue()).timerMinutes;
                 }
-                viewModel.setTimerSeconds(newMinutes);
+                viewModel.setTimerMinutes(newMinutes);
                 return unit;
             case 10:
-                viewModel.setRallyLimit(((MatchConfig) state.getValue()).outsPerInning - 1);
+                viewModel.setOutsPerInning(((MatchConfig) state.getValue()).outsPerInning - 1);
                 return unit;
             case 11:
-                viewModel.setRallyLimit(((MatchConfig) state.getValue()).outsPerInning + 1);
+                viewModel.setOutsPerInning(((MatchConfig) state.getValue()).outsPerInning + 1);
                 return unit;
             case 12:
-                viewModel.setFaultLimit(((MatchConfig) state.getValue()).ballsPerWalk - 1);
+                viewModel.setBallsPerWalk(((MatchConfig) state.getValue()).ballsPerWalk - 1);
                 return unit;
             case 13:
-                viewModel.setFaultLimit(((MatchConfig) state.getValue()).ballsPerWalk + 1);
+                viewModel.setBallsPerWalk(((MatchConfig) state.getValue()).ballsPerWalk + 1);
                 return unit;
             case 14:
                 viewModel.reset();
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 15:
-                viewModel.setSetsPerMatch(((MatchConfig) state.getValue()).maxFoulStrikes - 1);
+                viewModel.setMaxFoulStrikes(((MatchConfig) state.getValue()).maxFoulStrikes - 1);
                 return unit;
             case 16:
-                viewModel.setSetsPerMatch(((MatchConfig) state.getValue()).maxFoulStrikes + 1);
+                viewModel.setMaxFoulStrikes(((MatchConfig) state.getValue()).maxFoulStrikes + 1);
                 return unit;
             // Any action above 16 decrements fouls per out.
             default:
-                viewModel.setGamesPerSet(((MatchConfig) state.getValue()).foulsPerOut - 1);
+                viewModel.setFoulsPerOut(((MatchConfig) state.getValue()).foulsPerOut - 1);
                 return unit;
         }
     }

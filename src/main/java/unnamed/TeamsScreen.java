@@ -153,8 +153,8 @@ public abstract class TeamsScreen {
         $composer.startRestartGroup(956401648);
         int $dirty = $changed | ($composer.changed(viewModel) ? 4 : 2);
         if ((($dirty & 3) != 2) || !$composer.getSkipping()) {
-            // Recomposes this function whenever penaltiesFlow emits.
-            ObservableState teams$delegate = DimensionUnits.collectState(viewModel.penaltiesFlow, $composer);
+            // Recomposes this function whenever teams emits.
+            ObservableState teams$delegate = DimensionUnits.collectState(viewModel.teams, $composer);
             Object rememberedShowAddDialog = $composer.rememberedValue();
             Sentinel empty = SentinelHolder.EMPTY;
             // Three remembered states in fixed slot order: add dialog visibility (false), then the

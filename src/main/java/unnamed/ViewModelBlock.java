@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The view model's jobs: 0 collects the stored configurations into events, 1 collects the teams of
- * the active configuration into penalties (both through StatusUpdateAction), 2 saves the session
+ * The view model's jobs: 0 collects the stored configurations into configs, 1 collects the teams of
+ * the active configuration into teams (both through StatusUpdateAction), 2 saves the session
  * row (the refresh job that restartRefresh relaunches after each change).
  */
 public final class ViewModelBlock extends ContinuationBase implements SuspendBlock {
@@ -36,8 +36,8 @@ public final class ViewModelBlock extends ContinuationBase implements SuspendBlo
             default: {
                 MatchConfig c = (MatchConfig) vm._matchConfig.getValue();
                 MatchState s = (MatchState) vm._matchState.getValue();
-                vm.repository.saveSession(new AppSession(1, (Integer) vm._activeConfigId.getValue(), vm.pendingHomeScore, c.homeTeamName,
-                        c.homeTeamColor, vm.pendingAwayScore, c.awayTeamName, c.awayTeamColor, s.homeScore, s.awayScore, s.inning,
+                vm.repository.saveSession(new AppSession(1, (Integer) vm._activeConfigId.getValue(), vm.pendingHomeTeamId, c.homeTeamName,
+                        c.homeTeamColor, vm.pendingAwayTeamId, c.awayTeamName, c.awayTeamColor, s.homeScore, s.awayScore, s.inning,
                         s.isTopHalf, s.balls, s.strikes, s.fouls, s.outs, (Integer) vm._timerSeconds.getValue()));
                 return UnitValue.INSTANCE;
             }

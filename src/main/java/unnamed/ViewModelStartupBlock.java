@@ -33,8 +33,8 @@ public final class ViewModelStartupBlock extends ContinuationBase implements Sus
         if (s != null) {
             vm._matchState.updateState(null, new MatchState(s.homeScore, s.awayScore, s.inning, s.isTopHalf, s.balls, s.strikes, s.fouls, s.outs));
             vm._timerSeconds.updateState(null, s.timerSeconds);
-            vm.pendingHomeScore = s.homeTeamId;
-            vm.pendingAwayScore = s.awayTeamId;
+            vm.pendingHomeTeamId = s.homeTeamId;
+            vm.pendingAwayTeamId = s.awayTeamId;
             vm._matchConfig.updateState(null, MatchConfig.copyWith((MatchConfig) vm._matchConfig.getValue(), s.homeTeamName, s.homeTeamColor,
                     s.awayTeamName, s.awayTeamColor, 0, 0, 0, 0, null, 0, 0, null, null, null, null, 0, false, false, 262128));
             stored = repository.getConfig(s.activeConfigId);

@@ -124,7 +124,7 @@ public class ComposeDialogHostTest {
 
     @Test
     public void theClockCountsDownAndItsExpiryIsShown() {
-        vm.setTimerSeconds(1);
+        vm.setTimerMinutes(1);
         idle();
         tap("Start Clock");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
@@ -137,7 +137,7 @@ public class ComposeDialogHostTest {
     @Test
     public void gameOverAfterTheLastInningOffersANewGame() {
         MatchConfig c = (MatchConfig) vm.matchConfig.getValue();
-        vm.matchConfigState.setValue(MatchConfig.copy(c, null, null, null, null, 0, 0, 1, 1, null, 0, 0, null, null, null, null, 0, false, false, 261951));
+        vm._matchConfig.setValue(MatchConfig.copyWith(c, null, null, null, null, 0, 0, 1, 1, null, 0, 0, null, null, null, null, 0, false, false, 261951));
         tap("Run");
         tap("Out");
         tap("Out");

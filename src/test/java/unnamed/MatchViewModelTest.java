@@ -47,7 +47,7 @@ public class MatchViewModelTest {
     }
 
     private void setFoulMode(FoulMode mode) {
-        vm.matchConfigState.setValue(MatchConfig.copy(config(), null, null, null, null, 0, 0, 0, 0, mode, 0, 0, null, null, null, null, 0, false, false, 261887));
+        vm._matchConfig.setValue(MatchConfig.copyWith(config(), null, null, null, null, 0, 0, 0, 0, mode, 0, 0, null, null, null, null, 0, false, false, 261887));
     }
 
     private void repeat(int times, Runnable action) {
@@ -56,90 +56,90 @@ public class MatchViewModelTest {
 
     @Test
     public void fourBallsAreAWalkThatClearsTheCount() {
-        repeat(3, vm::recordFault);
+        repeat(3, vm::recordBall);
         assertEquals(3, state().balls);
-        vm.recordFault();
+        vm.recordBall();
         assertEquals(new MatchState(), state());
         assertTrue((Boolean) vm.canUndo.getValue());
     }
 
     @Test
     public void threeStrikesAreAnOut() {
-        repeat(2, vm::awardSet);
+        repeat(2, vm::recordStrike);
         assertEquals(2, state().strikes);
-        vm.awardSet();
+        vm.recordStrike();
         assertEquals(new MatchState(0, 0, 1, true, 0, 0, 0, 1), state());
     }
 
     @Test
     public void threeOutsChangeTheHalfAndThenTheInning() {
-        repeat(3, vm::advanceGamePoint);
+        repeat(3, vm::recordOut);
         assertEquals(new MatchState(0, 0, 1, false, 0, 0, 0, 0), state());
-        repeat(3, vm::advanceGamePoint);
+        repeat(3, vm::recordOut);
         assertEquals(new MatchState(0, 0, 2, true, 0, 0, 0, 0), state());
     }
 
     @Test
     public void runsGoToTheBattingSide() {
-        vm.recordFault();
-        vm.scorePoint();
+        vm.recordBall();
+        vm.scoreRun();
         assertEquals(new MatchState(0, 1, 1, true, 0, 0, 0, 0), state());
-        repeat(3, vm::advanceGamePoint);
-        vm.scorePoint();
+        repeat(3, vm::recordOut);
+        vm.scoreRun();
         assertEquals(new MatchState(1, 1, 1, false, 0, 0, 0, 0), state());
     }
 
     @Test
     public void eachFoulModeCountsAFoulItsWay() {
         setFoulMode(FoulMode.NOT_COUNTED);
-        vm.advanceServe();
+        vm.recordFoul();
         assertEquals(new MatchState(), state());
         assertFalse((Boolean) vm.canUndo.getValue());
 
         setFoulMode(FoulMode.ALWAYS_STRIKES);
-        repeat(3, vm::advanceServe);
+        repeat(3, vm::recordFoul);
         assertEquals(new MatchState(0, 0, 1, true, 0, 0, 0, 1), state());
 
         // Strike cap 2: the first two fouls are strikes, later ones are not recorded.
         vm.reset();
         setFoulMode(FoulMode.STRIKE_CAP);
-        repeat(3, vm::advanceServe);
+        repeat(3, vm::recordFoul);
         assertEquals(new MatchState(0, 0, 1, true, 0, 2, 2, 0), state());
 
         // Three fouls make an out.
         vm.reset();
         setFoulMode(FoulMode.FOULS_TO_OUT);
-        repeat(2, vm::advanceServe);
+        repeat(2, vm::recordFoul);
         assertEquals(2, state().fouls);
-        vm.advanceServe();
+        vm.recordFoul();
         assertEquals(new MatchState(0, 0, 1, true, 0, 0, 0, 1), state());
 
         vm.reset();
         setFoulMode(FoulMode.TALLY_ONLY);
-        repeat(11, vm::advanceServe);
+        repeat(11, vm::recordFoul);
         assertEquals(new MatchState(0, 0, 1, true, 0, 0, 10, 0), state());
     }
 
     @Test
     public void gameOverAfterTheLastInning() {
-        vm.setPointsPerGame(1);
-        repeat(5, vm::advanceGamePoint);
+        vm.setInnings(1);
+        repeat(5, vm::recordOut);
         assertFalse((Boolean) vm.gameOverTrigger.getValue());
-        vm.advanceGamePoint();
+        vm.recordOut();
         assertTrue((Boolean) vm.gameOverTrigger.getValue());
         assertEquals(2, state().inning);
     }
 
     @Test
     public void resetStartsANewGame() {
-        vm.pendingHomeScore = 5;
-        vm.matchConfigState.setValue(MatchConfig.copy(config(), "Tigers", 7, null, null, 0, 0, 0, 0, null, 0, 0, null, null, null, null, 0, false, false, 262140));
-        vm.scorePoint();
-        vm.awardSet();
+        vm.pendingHomeTeamId = 5;
+        vm._matchConfig.setValue(MatchConfig.copyWith(config(), "Tigers", 7, null, null, 0, 0, 0, 0, null, 0, 0, null, null, null, null, 0, false, false, 262140));
+        vm.scoreRun();
+        vm.recordStrike();
         vm.reset();
         assertEquals(new MatchState(), state());
         assertFalse((Boolean) vm.canUndo.getValue());
-        assertNull(vm.pendingHomeScore);
+        assertNull(vm.pendingHomeTeamId);
         assertEquals("Home", config().homeTeamName);
         assertNull(config().homeTeamColor);
     }
@@ -159,16 +159,16 @@ public class MatchViewModelTest {
 
     @Test
     public void zeroLimitsTurnBallsAndStrikesOff() {
-        vm.setFaultLimit(0);
-        vm.matchConfigState.setValue(MatchConfig.copy(config(), null, null, null, null, 0, 0, 0, 0, null, 0, 0, null, null, null, null, 0, false, false, 262127));
-        vm.recordFault();
-        vm.awardSet();
+        vm.setBallsPerWalk(0);
+        vm._matchConfig.setValue(MatchConfig.copyWith(config(), null, null, null, null, 0, 0, 0, 0, null, 0, 0, null, null, null, null, 0, false, false, 262127));
+        vm.recordBall();
+        vm.recordStrike();
         assertEquals(new MatchState(), state());
     }
 
     @Test
     public void clockCountsDownWithTheLooperAndResets() {
-        vm.setTimerSeconds(1);
+        vm.setTimerMinutes(1);
         vm.startClock(1);
         assertTrue((Boolean) vm._isClockRunning.getValue());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -186,20 +186,20 @@ public class MatchViewModelTest {
 
     @Test
     public void aNewViewModelRestoresTheSavedSession() {
-        vm.scorePoint();
-        vm.awardSet();
-        vm.recordFault();
-        vm.setTimerSeconds(30);
+        vm.scoreRun();
+        vm.recordStrike();
+        vm.recordBall();
+        vm.setTimerMinutes(30);
         vm.startClock(30);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        vm.advanceServe();
+        vm.recordFoul();
         MatchState saved = state();
         vm.clear();
 
         vm = newViewModel();
         assertEquals(saved, state());
         assertEquals(1798, vm.timerSeconds.getValue());
-        assertEquals(vm._activeConfigId.getValue(), ((StoredConfigEntity) ((List) vm.events.getValue()).get(0)).id);
+        assertEquals(vm._activeConfigId.getValue(), ((StoredConfigEntity) ((List) vm.configs.getValue()).get(0)).id);
     }
 
     @Test
@@ -207,17 +207,17 @@ public class MatchViewModelTest {
         int configId = (Integer) vm._activeConfigId.getValue();
         int zebras = (int) vm.repository.insertTeam(new TeamEntity(0, configId, "Zebras", 5));
         vm.repository.insertTeam(new TeamEntity(0, configId, "Ants", null));
-        List teams = (List) vm.penalties.getValue();
+        List teams = (List) vm.teams.getValue();
         assertEquals("Ants", ((TeamEntry) teams.get(0)).name);
         assertEquals("Zebras", ((TeamEntry) teams.get(1)).name);
 
-        vm.pendingHomeScore = zebras;
+        vm.pendingHomeTeamId = zebras;
         vm.repository.insertTeam(new TeamEntity(0, configId, "Bees", null));
         assertEquals("Zebras", config().homeTeamName);
         assertEquals(Integer.valueOf(5), config().homeTeamColor);
 
         vm.repository.deleteTeam(new TeamEntity(zebras, configId, "Zebras", 5));
         assertEquals("Home", config().homeTeamName);
-        assertNull(vm.pendingHomeScore);
+        assertNull(vm.pendingHomeTeamId);
     }
 }

@@ -143,7 +143,7 @@ public class SettingsScreenTest {
         tap("Stored settings: Default", 1);
         tap("Night", 1);
         assertNotNull(find("Stored settings: Night"));
-        vm.recordFault();
+        vm.recordBall();
         tap("Balls per walk +", 1);
         tap("Stored settings: Night", 1);
         tap("Default", 1);

@@ -134,7 +134,7 @@ public class TeamsScreenTest {
     public void twoTeamsAddedWithNamesAndColoursAreListedByName() {
         add("Tigers", 1);
         add("Bears", 2);
-        List<TeamEntity> teams = (List<TeamEntity>) vm.penalties.getValue();
+        List<TeamEntity> teams = (List<TeamEntity>) vm.teams.getValue();
         assertEquals(2, teams.size());
         assertEquals("Bears", teams.get(0).name);
         assertEquals(colour(2), (int) teams.get(0).colorHex);
@@ -198,7 +198,7 @@ public class TeamsScreenTest {
         click(host, "Delete team");
         click(dialog(), "Delete");
         assertEquals("Home", config().homeTeamName);
-        assertNull(vm.pendingHomeScore);
+        assertNull(vm.pendingHomeTeamId);
         assertShownOn(ArgbColor.toArgb(ThemeColors.fallback), 0xFFFFFFFF, find(clicker, "Home"));
     }
 
