@@ -17,19 +17,19 @@ public final class ScreenStateUpdater implements UnaryFunction {
 
         switch (mode) {
             case 0:
-                RouteGraphBuilder nb = (RouteGraphBuilder)value;
+                RouteGraphBuilder graph = (RouteGraphBuilder)value;
 
-                nb.getClass();
+                graph.getClass();
                 RouteScreen route = new RouteScreen(0, viewModel);
                 // Each route gets its own RouteScreen index sharing one view model; the route
                 // strings are the navigation keys.
-                ComposeBuilders.composable(nb, "clicker", new ComposableBlock(1021619686, route, true));
+                ComposeBuilders.composable(graph, "clicker", new ComposableBlock(1021619686, route, true));
 
                 route = new RouteScreen(1, viewModel);
-                ComposeBuilders.composable(nb, "teams", new ComposableBlock(1013451997, route, true));
+                ComposeBuilders.composable(graph, "teams", new ComposableBlock(1013451997, route, true));
 
                 route = new RouteScreen(2, viewModel);
-                ComposeBuilders.composable(nb, "settings", new ComposableBlock(445479774, route, true));
+                ComposeBuilders.composable(graph, "settings", new ComposableBlock(445479774, route, true));
 
                 return unit;
             case 1:
