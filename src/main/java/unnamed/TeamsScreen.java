@@ -55,7 +55,7 @@ public abstract class TeamsScreen {
             ObservableState color$delegate = (ObservableState) rememberedColor;
             // onDismiss is both the dismiss request and the dismiss button's action. Both states
             // go to the body and the confirm slot so they share one value.
-            DialogUtils.alertDialog(onDismiss, ComposableLambdas.composableLambda(-745845984, new RecomposeBlock(onAdd, name$delegate, color$delegate, 8), $composer), null, ComposableLambdas.composableLambda(201191902, new ContentSlot(5, onDismiss), $composer), ComposableLambdas.clickerDialogHeader, ComposableLambdas.composableLambda(1621748731, new StateCapture(name$delegate, color$delegate, 2), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598);
+            DialogUtils.alertDialog(onDismiss, ComposableLambdas.composableLambda(-745845984, new AddTeamButton(onAdd, name$delegate, color$delegate, 8), $composer), null, ComposableLambdas.composableLambda(201191902, new ContentSlot(5, onDismiss), $composer), ComposableLambdas.clickerDialogHeader, ComposableLambdas.composableLambda(1621748731, new TeamDialogBody(name$delegate, color$delegate, 2), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -77,13 +77,13 @@ public abstract class TeamsScreen {
         // satisfies its 16 bit in mask 147 (146 = 128 + 16 + 2).
         int $dirty = $changed | ($composer.changedInstance(team) ? 4 : 2) | ($composer.changed(onDelete) ? 256 : 128);
         if ((($dirty & 147) != 146) || !$composer.getSkipping()) {
-            DialogUtils.alertDialog(onDismiss, ComposableLambdas.composableLambda(353518956, new ContentSlot(2, onDelete), $composer), null, ComposableLambdas.composableLambda(-1782364246, new ContentSlot(3, onDismiss), $composer), ComposableLambdas.teamDialogHeader, ComposableLambdas.composableLambda(1456261895, new ActionLambda(team, 1), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598);
+            DialogUtils.alertDialog(onDismiss, ComposableLambdas.composableLambda(353518956, new ContentSlot(2, onDelete), $composer), null, ComposableLambdas.composableLambda(-1782364246, new ContentSlot(3, onDismiss), $composer), ComposableLambdas.teamDialogHeader, ComposableLambdas.composableLambda(1456261895, new DeleteTeamMessage(team, 1), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeBlock(team, onDismiss, onDelete, $changed, 6);
+            endRestartGroup.block = new AddTeamButton(team, onDismiss, onDelete, $changed, 6);
         }
     }
 
@@ -116,13 +116,13 @@ public abstract class TeamsScreen {
                 $composer.updateRememberedValue(rememberedColor);
             }
             ObservableState color$delegate = (ObservableState) rememberedColor;
-            DialogUtils.alertDialog(onDismiss, ComposableLambdas.composableLambda(-189088402, new ColorCapture(onSave, team, name$delegate, color$delegate), $composer), null, ComposableLambdas.composableLambda(228800300, new ContentSlot(4, onDismiss), $composer), ComposableLambdas.scoreDialogHeader, ComposableLambdas.composableLambda(-1291850295, new StateCapture(name$delegate, color$delegate, 1), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598);
+            DialogUtils.alertDialog(onDismiss, ComposableLambdas.composableLambda(-189088402, new SaveTeamButton(onSave, team, name$delegate, color$delegate), $composer), null, ComposableLambdas.composableLambda(228800300, new ContentSlot(4, onDismiss), $composer), ComposableLambdas.scoreDialogHeader, ComposableLambdas.composableLambda(-1291850295, new TeamDialogBody(name$delegate, color$delegate, 1), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeBlock(team, onDismiss, onSave, $changed, 7);
+            endRestartGroup.block = new AddTeamButton(team, onDismiss, onSave, $changed, 7);
         }
     }
 
@@ -134,7 +134,7 @@ public abstract class TeamsScreen {
         $composer.startRestartGroup(-2058992160);
         int $dirty = ($composer.changedInstance(color) ? 4 : 2) | $changed;
         if ((($dirty & 19) != 18) || !$composer.getSkipping()) {
-            FlowLayouts.flowRow(null, new DpValue(8.0f), new DpValue(8.0f), 0, 0, null, ComposableLambdas.composableLambda(-308423931, new RowCapture(onClick, 1, color), $composer), $composer, 1573296);
+            FlowLayouts.flowRow(null, new DpValue(8.0f), new DpValue(8.0f), 0, 0, null, ComposableLambdas.composableLambda(-308423931, new ColorSwatches(onClick, 1, color), $composer), $composer, 1573296);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -208,14 +208,14 @@ public abstract class TeamsScreen {
             boolean invalid$iv = $composer.changedInstance(teams$delegate);
             Object surfaceContent = $composer.rememberedValue();
             if (invalid$iv || surfaceContent == empty) {
-                surfaceContent = new PaddingLambda(teams$delegate, editing$delegate, deleting$delegate);
+                surfaceContent = new TeamRows(teams$delegate, editing$delegate, deleting$delegate);
                 $composer.updateRememberedValue(surfaceContent);
             }
             BuilderGuard.surface(surfaceModifier, null, null, elevation$iv, null, null, false, (UnaryFunction) surfaceContent, $composer, 24576);
             SpacerKt.spacer($composer, SizeKt.height(emptyModifier, 8.0f));
             Object rememberedOpenAddDialog = $composer.rememberedValue();
             if (rememberedOpenAddDialog == empty) {
-                rememberedOpenAddDialog = new StateCallback(showAddDialog$delegate, 27);
+                rememberedOpenAddDialog = new SetAddDialogShown(showAddDialog$delegate, 27);
                 $composer.updateRememberedValue(rememberedOpenAddDialog);
             }
             ActionCallback openAddDialog = (ActionCallback) rememberedOpenAddDialog;
@@ -228,14 +228,14 @@ public abstract class TeamsScreen {
                 $composer.startReplaceGroup(-648278663);
                 Object rememberedCloseAddDialog = $composer.rememberedValue();
                 if (rememberedCloseAddDialog == empty) {
-                    rememberedCloseAddDialog = new StateCallback(showAddDialog$delegate, 28);
+                    rememberedCloseAddDialog = new SetAddDialogShown(showAddDialog$delegate, 28);
                     $composer.updateRememberedValue(rememberedCloseAddDialog);
                 }
                 ActionCallback closeAddDialog = (ActionCallback) rememberedCloseAddDialog;
                 boolean keysChanged = $composer.changed(viewModel);
                 Object onAdd = $composer.rememberedValue();
                 if (keysChanged || onAdd == empty) {
-                    onAdd = new CallbackCapture(4, viewModel, showAddDialog$delegate);
+                    onAdd = new AddTeamAction(4, viewModel, showAddDialog$delegate);
                     $composer.updateRememberedValue(onAdd);
                 }
                 // 6 marks the first argument as unchanging, since it is a remembered instance.
@@ -253,7 +253,7 @@ public abstract class TeamsScreen {
                 $composer.startReplaceGroup(-648076481);
                 Object rememberedCloseEditDialog = $composer.rememberedValue();
                 if (rememberedCloseEditDialog == empty) {
-                    rememberedCloseEditDialog = new ValueCapture(editing$delegate, 1);
+                    rememberedCloseEditDialog = new CloseTeamDialog(editing$delegate, 1);
                     $composer.updateRememberedValue(rememberedCloseEditDialog);
                 }
                 ActionCallback closeEditDialog = (ActionCallback) rememberedCloseEditDialog;
@@ -262,7 +262,7 @@ public abstract class TeamsScreen {
                 boolean keysChanged = $composer.changed(viewModel);
                 Object onSave = $composer.rememberedValue();
                 if (keysChanged || onSave == empty) {
-                    onSave = new OffsetCapture(1, viewModel, editing$delegate);
+                    onSave = new SaveTeamAction(1, viewModel, editing$delegate);
                     $composer.updateRememberedValue(onSave);
                 }
                 EditTeamDialog(editingTeam, closeEditDialog, (UnaryFunction) onSave, $composer, 48);
@@ -275,7 +275,7 @@ public abstract class TeamsScreen {
                 $composer.startReplaceGroup(-647847515);
                 Object rememberedCloseDeleteDialog = $composer.rememberedValue();
                 if (rememberedCloseDeleteDialog == empty) {
-                    rememberedCloseDeleteDialog = new ValueCapture(deleting$delegate, 0);
+                    rememberedCloseDeleteDialog = new CloseTeamDialog(deleting$delegate, 0);
                     $composer.updateRememberedValue(rememberedCloseDeleteDialog);
                 }
                 ActionCallback closeDeleteDialog = (ActionCallback) rememberedCloseDeleteDialog;
@@ -284,7 +284,7 @@ public abstract class TeamsScreen {
                 boolean keysChanged = $composer.changed(viewModel) | $composer.changedInstance(deletingTeam);
                 Object onDelete = $composer.rememberedValue();
                 if (keysChanged || onDelete == empty) {
-                    onDelete = new SelectionCapture(viewModel, deletingTeam, deleting$delegate);
+                    onDelete = new DeleteTeamAction(viewModel, deletingTeam, deleting$delegate);
                     $composer.updateRememberedValue(onDelete);
                 }
                 // 48 marks the second argument as unchanging, so DeleteTeamDialog compares only team

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The delete confirm: deletes the team and closes the dialog. */
-public final class SelectionCapture implements ActionCallback {
+public final class DeleteTeamAction implements ActionCallback {
     public final MatchViewModel viewModel;
     public final TeamInfo team;
     public final MutableState state;
 
-    public SelectionCapture(MatchViewModel viewModel, TeamInfo team, MutableState state) {
+    public DeleteTeamAction(MatchViewModel viewModel, TeamInfo team, MutableState state) {
         this.viewModel = viewModel;
         this.team = team;
         this.state = state;

@@ -4,12 +4,12 @@ package unnamed;
  * Kinds 1 (edit) and 2 (add): a team dialog's body, the "Team name" field over the colour
  * swatches, on the name and colour states. Kind 3: a chosen swatch goes to the first state.
  */
-public final class StateCapture implements BinaryFunction, UnaryFunction {
+public final class TeamDialogBody implements BinaryFunction, UnaryFunction {
     public final MutableState first;
     public final MutableState second;
     public final int kind;
 
-    public StateCapture(MutableState first, MutableState second, int kind) {
+    public TeamDialogBody(MutableState first, MutableState second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
@@ -28,7 +28,7 @@ public final class StateCapture implements BinaryFunction, UnaryFunction {
             first.setValue(name);
             return UnitValue.INSTANCE;
         }, ComposableLambdas.teamNameLabel, true);
-        TeamsScreen.ColorDot((ArgbColor) second.getValue(), new StateCapture(second, null, 3), c, 0);
+        TeamsScreen.ColorDot((ArgbColor) second.getValue(), new TeamDialogBody(second, null, 3), c, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The edit dialog's "Save": hands the team with the edited name and colour (ARGB or null) to onSave. */
-public final class ColorCapture implements BinaryFunction {
+public final class SaveTeamButton implements BinaryFunction {
     public final UnaryFunction onSave;
     public final TeamInfo team;
     public final MutableState name;
     public final MutableState color;
 
-    public ColorCapture(UnaryFunction onSave, TeamInfo team, MutableState name, MutableState color) {
+    public SaveTeamButton(UnaryFunction onSave, TeamInfo team, MutableState name, MutableState color) {
         this.onSave = onSave;
         this.team = team;
         this.name = name;

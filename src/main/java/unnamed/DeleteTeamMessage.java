@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kind 1: the delete confirm's text. */
-public final class ActionLambda implements BinaryFunction {
+public final class DeleteTeamMessage implements BinaryFunction {
     public final TeamInfo team;
     public final int kind;
 
-    public ActionLambda(TeamInfo team, int kind) {
+    public DeleteTeamMessage(TeamInfo team, int kind) {
         this.team = team;
         this.kind = kind;
     }

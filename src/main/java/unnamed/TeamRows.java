@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 
 /** The surface's content, a function of the composer: one ConfigListItemComposable row a team, each in a group keyed by its id. */
-public final class PaddingLambda implements UnaryFunction {
+public final class TeamRows implements UnaryFunction {
     public final State teams;
     public final MutableState editing;
     public final MutableState deleting;
 
-    public PaddingLambda(State teams, MutableState editing, MutableState deleting) {
+    public TeamRows(State teams, MutableState editing, MutableState deleting) {
         this.teams = teams;
         this.editing = editing;
         this.deleting = deleting;

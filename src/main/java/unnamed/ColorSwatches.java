@@ -6,12 +6,12 @@ import android.widget.ImageView;
 import java.util.List;
 
 /** Kind 1: a dot a colour of TeamColors ("Color 1" ...); tapping one hands it to onClick. */
-public final class RowCapture implements BinaryFunction {
+public final class ColorSwatches implements BinaryFunction {
     public final UnaryFunction onClick;
     public final int kind;
     public final ArgbColor selected;
 
-    public RowCapture(UnaryFunction onClick, int kind, ArgbColor selected) {
+    public ColorSwatches(UnaryFunction onClick, int kind, ArgbColor selected) {
         this.onClick = onClick;
         this.kind = kind;
         this.selected = selected;
