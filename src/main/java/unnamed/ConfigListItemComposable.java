@@ -196,7 +196,7 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
                     null,
                     false,
                     null,
-                    ComposableLambdas.primaryContent,
+                    ComposableLambdas.editIcon,
                     composer2,
                     196608,
                     30);
@@ -211,7 +211,7 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
                     null,
                     false,
                     null,
-                    ComposableLambdas.secondaryContent,
+                    ComposableLambdas.deleteIcon,
                     composer2,
                     196608,
                     30);

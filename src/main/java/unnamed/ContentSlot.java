@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * A text button whose label is chosen by index and whose click runs content.
+ * A text button whose label is chosen by index and whose click runs onClick.
  */
 public final class ContentSlot implements BinaryFunction {
-    public final ActionCallback content;
+    public final ActionCallback onClick;
     public final int index;
 
-    public ContentSlot(int index, ActionCallback content) {
+    public ContentSlot(int index, ActionCallback onClick) {
         this.index = index;
-        this.content = content;
+        this.onClick = onClick;
     }
 
     /**
-     * Indices 2 and 3 build the team dialog's confirm and dismiss buttons, 4 the score dismiss,
-     * and 5 falls to the default clicker dismiss. Any index above 4 gets the clicker label.
+     * Indices 2 and 3 build the delete team dialog's confirm and dismiss buttons, 4 the edit team
+     * dismiss, and 5 falls to the default add team dismiss. Any index above 4 gets the add team label.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -26,7 +26,7 @@ public final class ContentSlot implements BinaryFunction {
                 // The button is skipped only when the caller reports no change (low bits equal 2)
                 // and the composer allows skipping; otherwise it is emitted again.
                 if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
-                    BuilderGuard.textButton(content, null, false, null, null, null, LabelContents.dialogButtonLabel, $composer, 805306368, 510);
+                    BuilderGuard.textButton(onClick, null, false, null, null, null, LabelContents.dialogButtonLabel, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -35,7 +35,7 @@ public final class ContentSlot implements BinaryFunction {
             case 1:
                 $composer = (Composer)composer;
                 if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
-                    BuilderGuard.textButton(content, null, false, null, null, null, UiSupport.textButtonLabel, $composer, 805306368, 510);
+                    BuilderGuard.textButton(onClick, null, false, null, null, null, UiSupport.textButtonLabel, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -44,7 +44,7 @@ public final class ContentSlot implements BinaryFunction {
             case 2:
                 $composer = (Composer)composer;
                 if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
-                    BuilderGuard.textButton(content, null, false, null, null, null, ComposableLambdas.teamConfirmLabel, $composer, 805306368, 510);
+                    BuilderGuard.textButton(onClick, null, false, null, null, null, ComposableLambdas.deleteTeamConfirmLabel, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class ContentSlot implements BinaryFunction {
             case 3:
                 $composer = (Composer)composer;
                 if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
-                    BuilderGuard.textButton(content, null, false, null, null, null, ComposableLambdas.teamDismissLabel, $composer, 805306368, 510);
+                    BuilderGuard.textButton(onClick, null, false, null, null, null, ComposableLambdas.deleteTeamDismissLabel, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class ContentSlot implements BinaryFunction {
             case 4:
                 $composer = (Composer)composer;
                 if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
-                    BuilderGuard.textButton(content, null, false, null, null, null, ComposableLambdas.scoreDismissLabel, $composer, 805306368, 510);
+                    BuilderGuard.textButton(onClick, null, false, null, null, null, ComposableLambdas.editTeamDismissLabel, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class ContentSlot implements BinaryFunction {
             default:
                 $composer = (Composer)composer;
                 if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
-                    BuilderGuard.textButton(content, null, false, null, null, null, ComposableLambdas.clickerDismissLabel, $composer, 805306368, 510);
+                    BuilderGuard.textButton(onClick, null, false, null, null, null, ComposableLambdas.addTeamDismissLabel, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }

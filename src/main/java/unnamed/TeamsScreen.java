@@ -55,7 +55,7 @@ public abstract class TeamsScreen {
             ObservableState color$delegate = (ObservableState) rememberedColor;
             // onDismiss is both the dismiss request and the dismiss button's action. Both states
             // go to the body and the confirm slot so they share one value.
-            DialogUtils.alertDialog(onDismiss, ComposableLambdas.composableLambda(-745845984, new AddTeamButton(onAdd, name$delegate, color$delegate, 8), $composer), null, ComposableLambdas.composableLambda(201191902, new ContentSlot(5, onDismiss), $composer), ComposableLambdas.clickerDialogHeader, ComposableLambdas.composableLambda(1621748731, new TeamDialogBody(name$delegate, color$delegate, 2), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598);
+            DialogUtils.alertDialog(onDismiss, ComposableLambdas.composableLambda(-745845984, new AddTeamButton(onAdd, name$delegate, color$delegate, 8), $composer), null, ComposableLambdas.composableLambda(201191902, new ContentSlot(5, onDismiss), $composer), ComposableLambdas.addTeamTitle, ComposableLambdas.composableLambda(1621748731, new TeamDialogBody(name$delegate, color$delegate, 2), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -77,7 +77,7 @@ public abstract class TeamsScreen {
         // satisfies its 16 bit in mask 147 (146 = 128 + 16 + 2).
         int $dirty = $changed | ($composer.changedInstance(team) ? 4 : 2) | ($composer.changed(onDelete) ? 256 : 128);
         if ((($dirty & 147) != 146) || !$composer.getSkipping()) {
-            DialogUtils.alertDialog(onDismiss, ComposableLambdas.composableLambda(353518956, new ContentSlot(2, onDelete), $composer), null, ComposableLambdas.composableLambda(-1782364246, new ContentSlot(3, onDismiss), $composer), ComposableLambdas.teamDialogHeader, ComposableLambdas.composableLambda(1456261895, new DeleteTeamMessage(team, 1), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598);
+            DialogUtils.alertDialog(onDismiss, ComposableLambdas.composableLambda(353518956, new ContentSlot(2, onDelete), $composer), null, ComposableLambdas.composableLambda(-1782364246, new ContentSlot(3, onDismiss), $composer), ComposableLambdas.deleteTeamTitle, ComposableLambdas.composableLambda(1456261895, new DeleteTeamMessage(team, 1), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -116,7 +116,7 @@ public abstract class TeamsScreen {
                 $composer.updateRememberedValue(rememberedColor);
             }
             ObservableState color$delegate = (ObservableState) rememberedColor;
-            DialogUtils.alertDialog(onDismiss, ComposableLambdas.composableLambda(-189088402, new SaveTeamButton(onSave, team, name$delegate, color$delegate), $composer), null, ComposableLambdas.composableLambda(228800300, new ContentSlot(4, onDismiss), $composer), ComposableLambdas.scoreDialogHeader, ComposableLambdas.composableLambda(-1291850295, new TeamDialogBody(name$delegate, color$delegate, 1), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598);
+            DialogUtils.alertDialog(onDismiss, ComposableLambdas.composableLambda(-189088402, new SaveTeamButton(onSave, team, name$delegate, color$delegate), $composer), null, ComposableLambdas.composableLambda(228800300, new ContentSlot(4, onDismiss), $composer), ComposableLambdas.editTeamTitle, ComposableLambdas.composableLambda(-1291850295, new TeamDialogBody(name$delegate, color$delegate, 1), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598);
         } else {
             $composer.skipToGroupEnd();
         }
