@@ -107,7 +107,7 @@ public final class ClickerScreen {
     private static void dialog(Composer c, MatchViewModel vm, ObservableState state, int title, int text, int action) {
         if ((Boolean) state.getValue()) {
             c.startReplaceGroup(title);
-            UiHelpers.alertDialog(new DismissAction(state, action), new DialogBody(action, vm, state), null, new StateContent(state, action), new ClickerMenuContent(title),
+            UiHelpers.alertDialog(new DismissAction(state, action), new DialogConfirmButton(action, vm, state), null, new DialogDismissButton(state, action), new ClickerMenuContent(title),
                     new ClickerMenuContent(text), null, 0L, 0L, 0L, 0L, null, c, 0);
         } else {
             c.startReplaceGroup(-title);

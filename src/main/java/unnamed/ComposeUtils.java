@@ -90,7 +90,7 @@ public abstract class ComposeUtils {
             boolean exitInvalid = composer.changed(composeContext) | composer.changedInstance(showExitConfirmState) | composer.changedInstance(showResetState);
             Object cachedExit = composer.rememberedValue();
             if (exitInvalid || cachedExit == empty) {
-                cachedExit = new ContextStateAction(composeContext, showExitConfirmState, showResetState, 1);
+                cachedExit = new ClearPendingFlags(composeContext, showExitConfirmState, showResetState, 1);
                 composer.updateRememberedValue(cachedExit);
             }
             ActionCallback safeExitAction = (ActionCallback) cachedExit;
@@ -110,7 +110,7 @@ public abstract class ComposeUtils {
                 } else {
                     dialogState = showSettingsState;
                 }
-                UiHelpers.alertDialog((ActionCallback) dismiss, FocusLayoutUtils.lookupEntry6, null, ComposableLambdas.rememberLambda(662025025, new StateContent(dialogState, 3), composer), FocusLayoutUtils.lookupEntry8,
+                UiHelpers.alertDialog((ActionCallback) dismiss, FocusLayoutUtils.lookupEntry6, null, ComposableLambdas.rememberLambda(662025025, new DialogDismissButton(dialogState, 3), composer), FocusLayoutUtils.lookupEntry8,
                         ComposableLambdas.rememberLambda(-1261233404, new ComposableContent(safeExitAction, dialogState, showUndoConfirmState, 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598);
             } else {
                 // An empty group keeps the group structure the same shape whether or not the
@@ -130,8 +130,8 @@ public abstract class ComposeUtils {
                 } else {
                     dialogState = showUndoConfirmState;
                 }
-                UiHelpers.alertDialog((ActionCallback) dismiss, ComposableLambdas.rememberLambda(-2082758744, new DialogBody(2, matchState, dialogState), composer), null,
-                        ComposableLambdas.rememberLambda(-1594711638, new StateContent(dialogState, 4), composer), FocusLayoutUtils.lookupEntry13, FocusLayoutUtils.lookupEntry14, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
+                UiHelpers.alertDialog((ActionCallback) dismiss, ComposableLambdas.rememberLambda(-2082758744, new DialogConfirmButton(2, matchState, dialogState), composer), null,
+                        ComposableLambdas.rememberLambda(-1594711638, new DialogDismissButton(dialogState, 4), composer), FocusLayoutUtils.lookupEntry13, FocusLayoutUtils.lookupEntry14, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-569082832);

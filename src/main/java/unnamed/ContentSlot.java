@@ -26,7 +26,7 @@ public final class ContentSlot implements BinaryFunction {
                 // The button is skipped only when the caller reports no change (low bits equal 2)
                 // and the composer allows skipping; otherwise it is emitted again.
                 if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
-                    BuilderGuard.textButton(onClick, null, false, null, null, null, LabelContents.dialogButtonLabel, $composer, 805306368, 510);
+                    BuilderGuard.textButton(onClick, null, false, null, null, null, LabelContents.confirmLabel, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A dialog's dismiss button: a "Cancel" text button that closes the dialog of the flag state.
  */
-public final class StateContent implements BinaryFunction {
+public final class DialogDismissButton implements BinaryFunction {
     public final ObservableState state;
     public final int kind;
 
-    public StateContent(ObservableState state, int kind) {
+    public DialogDismissButton(ObservableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

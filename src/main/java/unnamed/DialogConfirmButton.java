@@ -4,12 +4,12 @@ package unnamed;
  * A dialog's confirm button: a "Confirm" text button that runs StepperActionHandler's dialog
  * action (0 and 1 reset the game clock, 2 and 14 reset the clicker), which also closes the dialog.
  */
-public final class DialogBody implements BinaryFunction {
+public final class DialogConfirmButton implements BinaryFunction {
     public final int action;
     public final MatchViewModel viewModel;
     public final ObservableState state;
 
-    public DialogBody(int action, MatchViewModel viewModel, ObservableState state) {
+    public DialogConfirmButton(int action, MatchViewModel viewModel, ObservableState state) {
         this.action = action;
         this.viewModel = viewModel;
         this.state = state;
@@ -17,7 +17,7 @@ public final class DialogBody implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        BuilderGuard.textButton(new StepperActionHandler(action, viewModel, state), null, false, null, null, null, LabelContents.dialogButtonLabel, (Composer) composer, 0, 4);
+        BuilderGuard.textButton(new StepperActionHandler(action, viewModel, state), null, false, null, null, null, LabelContents.confirmLabel, (Composer) composer, 0, 4);
         return UnitValue.INSTANCE;
     }
 }
