@@ -61,7 +61,7 @@ public final class StatusUpdateAction implements CallbackHandler {
                 boolean configUpdated = true;
                 boolean homeUpdated;
                 if (homeTeam != null) {
-                    config = MatchConfig.copy(config, homeTeam.name, homeTeam.colorHex, null, null, 0, 0, 0, 0, null, 0, 0,
+                    config = MatchConfig.copy(config, homeTeam.name, homeTeam.color, null, null, 0, 0, 0, 0, null, 0, 0,
                             null, null, null, null, 0, false, false, 262140);
                     homeUpdated = true;
                 } else if (viewModel.pendingHomeScore == null) {
@@ -75,7 +75,7 @@ public final class StatusUpdateAction implements CallbackHandler {
 
                 // The away side follows the same rules, falling back to "Away".
                 if (awayTeam != null) {
-                    config = MatchConfig.copy(config, null, null, awayTeam.name, awayTeam.colorHex, 0, 0, 0, 0, null, 0, 0,
+                    config = MatchConfig.copy(config, null, null, awayTeam.name, awayTeam.color, 0, 0, 0, 0, null, 0, 0,
                             null, null, null, null, 0, false, false, 262131);
                 } else if (viewModel.pendingAwayScore != null) {
                     viewModel.pendingAwayScore = null;

@@ -37,7 +37,7 @@ public final class TeamDao {
         statement.bindLong(team.id, 1);
         statement.bindLong(team.configId, 2);
         statement.bindString(team.name, 3);
-        InsertAdapter.bindNullable(statement, team.colorHex, 4);
+        InsertAdapter.bindNullable(statement, team.color, 4);
     }
 
     static List<TeamEntity> readTeams(Object connection, int configId) {

@@ -6,8 +6,8 @@ import java.util.Objects;
 public final class TeamEntity extends TeamEntry {
     public final int configId;
 
-    public TeamEntity(int id, int configId, String name, Integer colorHex) {
-        super(id, name, colorHex);
+    public TeamEntity(int id, int configId, String name, Integer color) {
+        super(id, name, color);
         this.configId = configId;
     }
 
@@ -17,16 +17,16 @@ public final class TeamEntity extends TeamEntry {
             return false;
         }
         TeamEntity team = (TeamEntity) obj;
-        return id == team.id && configId == team.configId && name.equals(team.name) && Objects.equals(colorHex, team.colorHex);
+        return id == team.id && configId == team.configId && name.equals(team.name) && Objects.equals(color, team.color);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, configId, name, colorHex);
+        return Objects.hash(id, configId, name, color);
     }
 
     @Override
     public String toString() {
-        return "TeamEntity(id=" + id + ", configId=" + configId + ", name=" + name + ", color=" + colorHex + ")";
+        return "TeamEntity(id=" + id + ", configId=" + configId + ", name=" + name + ", color=" + color + ")";
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 public abstract class TeamEntry extends TeamInfo {
     public final int id;
     /** ARGB colour, or null for none (column color). */
-    public final Integer colorHex;
+    public final Integer color;
 
-    protected TeamEntry(int id, String name, Integer colorHex) {
-        super(name, colorHex);
+    protected TeamEntry(int id, String name, Integer color) {
+        super(name, color);
         this.id = id;
-        this.colorHex = colorHex;
+        this.color = color;
     }
 }

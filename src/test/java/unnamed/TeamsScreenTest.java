@@ -137,8 +137,8 @@ public class TeamsScreenTest {
         List<TeamEntity> teams = (List<TeamEntity>) vm.penalties.getValue();
         assertEquals(2, teams.size());
         assertEquals("Bears", teams.get(0).name);
-        assertEquals(colour(2), (int) teams.get(0).colorHex);
-        assertEquals(colour(1), (int) teams.get(1).colorHex);
+        assertEquals(colour(2), (int) teams.get(0).color);
+        assertEquals(colour(1), (int) teams.get(1).color);
         assertFalse(dialogShowing());
         // Rows are numbered in the order of the list.
         View first = find(host, "1.");
@@ -153,7 +153,7 @@ public class TeamsScreenTest {
         assertEquals("Tigers", field(dialog()).getText().toString());
         fill("Lions", 3, "Save");
         assertEquals("Lions", teams().get(0).name);
-        assertEquals(colour(3), (int) teams().get(0).colorHex);
+        assertEquals(colour(3), (int) teams().get(0).color);
         assertNotNull(find(host, "Lions"));
         // Cancel leaves the team as it is.
         click(host, "Edit team");
@@ -178,7 +178,7 @@ public class TeamsScreenTest {
     public void anEmptyNameAndNoColourAreStoredAsGiven() {
         add("", 0);
         assertEquals("", teams().get(0).name);
-        assertNull(teams().get(0).colorHex);
+        assertNull(teams().get(0).color);
         assertNotNull(find(host, "1."));
     }
 
