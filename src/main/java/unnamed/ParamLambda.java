@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart blocks of AddTeamDialog (kind 3) and ColorDot (kind 4): the runtime recomposes from the root. */
+/** Restart blocks of AddTeamDialog (kind 3) and ColorPicker (kind 4): the runtime recomposes from the root. */
 public final class ParamLambda {
     public final Object first;
     public final Object second;

@@ -28,7 +28,7 @@ public final class TeamDialogBody implements BinaryFunction, UnaryFunction {
             first.setValue(name);
             return UnitValue.INSTANCE;
         }, ComposableLambdas.teamNameLabel, true);
-        TeamsScreen.ColorDot((ArgbColor) second.getValue(), new TeamDialogBody(second, null, 3), c, 0);
+        TeamsScreen.ColorPicker((ArgbColor) second.getValue(), new TeamDialogBody(second, null, 3), c, 0);
         return UnitValue.INSTANCE;
     }
 }

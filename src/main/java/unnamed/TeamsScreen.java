@@ -130,7 +130,7 @@ public abstract class TeamsScreen {
      * Lays out its content in a flow row with 8 dp spacing on both axes; only color is compared,
      * and onClick's bits come from the caller.
      */
-    public static final void ColorDot(final ArgbColor color, final UnaryFunction onClick, Composer $composer, final int $changed) {
+    public static final void ColorPicker(final ArgbColor color, final UnaryFunction onClick, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-2058992160);
         int $dirty = ($composer.changedInstance(color) ? 4 : 2) | $changed;
         if ((($dirty & 19) != 18) || !$composer.getSkipping()) {
