@@ -43,7 +43,7 @@ public final class SettingsScreen {
         // Choosing a stored configuration asks first while the settings have unsaved changes.
         ObservableState open = state($composer, false);
         menu($composer, open, "Stored settings: " + active, configs.toArray(), e ->
-                new LoadStateAction(changed, (StoredConfigEntity) e, viewModel, open, pending).invoke());
+                new LoadConfigAction(changed, (StoredConfigEntity) e, viewModel, open, pending).invoke());
         $composer.button(() -> set(adding, true), true, new ClickerMenuContent(26));
         $composer.button(() -> set(deleting, true), true, new ClickerMenuContent(25));
         $composer.endLayout();

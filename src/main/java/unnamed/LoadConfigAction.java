@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class LoadStateAction implements ActionCallback {
+public final class LoadConfigAction implements ActionCallback {
     public final boolean hasUnsavedChanges;
     public final StoredConfigEntity config;
     public final MatchViewModel viewModel;
     public final MutableValue menuOpen;
     public final MutableValue pendingConfigId;
 
-    public LoadStateAction(boolean hasUnsavedChanges, StoredConfigEntity config, MatchViewModel viewModel, MutableValue menuOpen, MutableValue pendingConfigId) {
+    public LoadConfigAction(boolean hasUnsavedChanges, StoredConfigEntity config, MatchViewModel viewModel, MutableValue menuOpen, MutableValue pendingConfigId) {
         this.hasUnsavedChanges = hasUnsavedChanges;
         this.config = config;
         this.viewModel = viewModel;
