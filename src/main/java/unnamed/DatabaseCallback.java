@@ -123,7 +123,7 @@ public final class DatabaseCallback extends OpenDelegate {
             LinkedHashSet foreignKeys = new LinkedHashSet<>();
             LinkedHashSet indices = new LinkedHashSet<>();
             TableSchema expected = new TableSchema("stored_configs", columns, foreignKeys, indices);
-            TableSchema found = SettingsIconCache.readTableInfo(connection, "stored_configs");
+            TableSchema found = TableInfoReader.readTableInfo(connection, "stored_configs");
             SchemaCheck check;
             // teams is checked only when stored_configs matches. The first mismatch is returned
             // with its expected and found text.
@@ -146,7 +146,7 @@ public final class DatabaseCallback extends OpenDelegate {
                LinkedHashSet teamIndices = new LinkedHashSet<>();
                teamIndices.add(new IndexSchema("index_teams_configId", false, SurfaceKt.listOf("configId"), SurfaceKt.listOf("ASC")));
                TableSchema expectedTeams = new TableSchema("teams", teamColumns, teamForeignKeys, teamIndices);
-               TableSchema foundTeams = SettingsIconCache.readTableInfo(connection, "teams");
+               TableSchema foundTeams = TableInfoReader.readTableInfo(connection, "teams");
                check = !expectedTeams.equals(foundTeams)
                      ? new SchemaCheck("teams(com.lorlevo.umpireassistant.data.TeamEntity).\n Expected:\n" + expectedTeams
                      + "\n Found:\n" + foundTeams, false) : new SchemaCheck(null, true);
@@ -176,7 +176,7 @@ public final class DatabaseCallback extends OpenDelegate {
             LinkedHashSet foreignKeys = new LinkedHashSet<>();
             LinkedHashSet indices = new LinkedHashSet<>();
             TableSchema expected = new TableSchema("app_session", columns, foreignKeys, indices);
-            TableSchema found = SettingsIconCache.readTableInfo(connection, "app_session");
+            TableSchema found = TableInfoReader.readTableInfo(connection, "app_session");
             return !expected.equals(found)
                   ? new SchemaCheck("app_session(com.lorlevo.umpireassistant.data.AppSessionEntity).\n Expected:\n"
                   + expected + "\n Found:\n" + found, false) : new SchemaCheck(null, true);

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SettingsIconCache {
+public final class TableInfoReader {
     public static TableSchema readTableInfo(DbConnection connection, String table) {
         Map<String, ColumnSchema> columns = new LinkedHashMap<>();
         for (String[] row : rows(connection, "PRAGMA table_info(`" + table + "`)")) {
