@@ -9,7 +9,7 @@ public final class IoContextElement implements FrameClock {
     public final Object withFrameNanos(SuspendContinuation continuation, Invokable onFrame) {
         // Each frame request switches to the main dispatcher and suspends the caller until the
         // callback has run.
-        return IconHolder.withContext(MainDispatcherHolder.dispatcher, new DispatchedBlock(onFrame, null, 4), continuation);
+        return Coroutines.withContext(MainDispatcherHolder.dispatcher, new DispatchedBlock(onFrame, null, 4), continuation);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class JobController implements ControllerBase {
             exception.initCause(null);
             runningJob.cancel(exception);
         }
-        this.job = PlatformFunctions.launch(3, null, this.coroutineScope, this.task);
+        this.job = Coroutines.launch(3, null, this.coroutineScope, this.task);
     }
 
     /**

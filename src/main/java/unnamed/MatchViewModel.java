@@ -138,9 +138,9 @@ public final class MatchViewModel extends BaseViewModel {
         this.repository = new MatchRepository(appDb, sessionDb);
         // These coroutines run in viewModelScope, so they are cancelled when the ViewModel is
         // cleared.
-        IconHolder.launch(3, null, FocusLayoutUtils.viewModelScope(this), new ViewModelStartupBlock(null, this));
-        IconHolder.launch(3, null, FocusLayoutUtils.viewModelScope(this), new ViewModelBlock(this, null, 0));
-        IconHolder.launch(3, null, FocusLayoutUtils.viewModelScope(this), new ViewModelBlock(this, null, 1));
+        Coroutines.launch(3, null, FocusLayoutUtils.viewModelScope(this), new ViewModelStartupBlock(null, this));
+        Coroutines.launch(3, null, FocusLayoutUtils.viewModelScope(this), new ViewModelBlock(this, null, 0));
+        Coroutines.launch(3, null, FocusLayoutUtils.viewModelScope(this), new ViewModelBlock(this, null, 1));
         // Changed rules are written into the active stored configuration, so they come back on the
         // next start.
         _matchConfig.addObserver(this::keepRules);
@@ -164,7 +164,7 @@ public final class MatchViewModel extends BaseViewModel {
         // Only one refresh job may run. Every state change cancels the previous one before
         // launching the next.
         if (refreshJob != null) refreshJob.cancel(null);
-        refreshJob = IconHolder.launch(
+        refreshJob = Coroutines.launch(
                 3,
                 null,
                 FocusLayoutUtils.viewModelScope(this),
@@ -551,7 +551,7 @@ public final class MatchViewModel extends BaseViewModel {
 
     public final void startClock(int minutes) {
         // This method neither cancels nor stores clockJob.
-        IconHolder.launch(
+        Coroutines.launch(
                 3,
                 null,
                 FocusLayoutUtils.viewModelScope(this),

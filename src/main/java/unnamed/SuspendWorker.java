@@ -51,14 +51,14 @@ public final class SuspendWorker extends ContinuationBase implements SuspendBloc
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 // Blocks 0, 1 and 2 start in the same scope; only the last launch result is
                 // returned.
-                IconHolder.launch(3, null, coroutineScope, new StepBlock(host, null, 0));
-                IconHolder.launch(3, null, coroutineScope, new StepBlock(host, null, 1));
-                return IconHolder.launch(3, null, coroutineScope, new StepBlock(host, null, 2));
+                Coroutines.launch(3, null, coroutineScope, new StepBlock(host, null, 0));
+                Coroutines.launch(3, null, coroutineScope, new StepBlock(host, null, 1));
+                return Coroutines.launch(3, null, coroutineScope, new StepBlock(host, null, 2));
             }
             default -> {
                 Results.throwOnFailure(result);
                 // Every non-zero variant launches block 3 alone.
-                return IconHolder.launch(3, null, (CoroutineScope) this.scope, new StepBlock(host, null, 3));
+                return Coroutines.launch(3, null, (CoroutineScope) this.scope, new StepBlock(host, null, 3));
             }
         }
     }

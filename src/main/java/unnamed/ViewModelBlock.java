@@ -30,9 +30,9 @@ public final class ViewModelBlock extends ContinuationBase implements SuspendBlo
         MatchViewModel vm = viewModel;
         switch (variant) {
             case 0:
-                return IconHolder.collect(vm.repository.configsFlow(), new StatusUpdateAction(vm, 0), this);
+                return Coroutines.collect(vm.repository.configsFlow(), new StatusUpdateAction(vm, 0), this);
             case 1:
-                return IconHolder.collectLatest(vm._activeConfigId, id -> vm.repository.teamsFlow((Integer) id), new StatusUpdateAction(vm, 1), this);
+                return Coroutines.collectLatest(vm._activeConfigId, id -> vm.repository.teamsFlow((Integer) id), new StatusUpdateAction(vm, 1), this);
             default: {
                 MatchConfig c = (MatchConfig) vm._matchConfig.getValue();
                 MatchState s = (MatchState) vm._matchState.getValue();

@@ -39,7 +39,7 @@ public final class ViewModelIdBlock extends ContinuationBase implements SuspendB
         } else {
             vm._timerSeconds.updateState(null, (Integer) vm._timerSeconds.getValue() - 1);
         }
-        if ((Integer) vm._timerSeconds.getValue() > 0) return IconHolder.delay(1000L, this);
+        if ((Integer) vm._timerSeconds.getValue() > 0) return Coroutines.delay(1000L, this);
         vm._isClockRunning.updateState(null, false);
         return UnitValue.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Looper;
 
-public final class IconHolder {
+public final class Coroutines {
     /** Starts block (a suspend lambda: SuspendBlock) as a new job of scope. */
     public static LaunchedJob launch(int defaults, Object context, CoroutineScope scope, Object block) {
         LaunchedJob job = new LaunchedJob(scope);
