@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines builders (launch) and delay, and flow collection, on the main Looper.
+// Stand-in for kotlinx.coroutines builders (launch) and delay, and flow collection, on the main Looper;
+// MutableStateFlow(...), Flow.first and a context's Delay are declared.
 package unnamed;
 
 import android.os.Looper;
@@ -63,6 +64,18 @@ public final class Coroutines {
     }
 
     public static Object withContext(CoroutineDispatcherBase dispatcher, Object block, SuspendContinuation continuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static MutableStateHolder mutableStateFlow(Object value) {
+        return new MutableStateHolder(value);
+    }
+
+    public static Object findFirstMatching(Object flow, Object predicate, ResumableContinuation continuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void delayFor(Object context) {
         throw new UnsupportedOperationException();
     }
 }

@@ -110,7 +110,7 @@ public abstract class ComposeUtils {
                 } else {
                     dialogState = showSettingsState;
                 }
-                UiHelpers.alertDialog((ActionCallback) dismiss, FocusLayoutUtils.lookupEntry6, null, ComposableLambdas.rememberLambda(662025025, new StateContent(dialogState, 3), composer), FocusLayoutUtils.lookupEntry8,
+                UiHelpers.alertDialog((ActionCallback) dismiss, ComposeFacades.menuConfirmButton, null, ComposableLambdas.rememberLambda(662025025, new StateContent(dialogState, 3), composer), ComposeFacades.menuTitle,
                         ComposableLambdas.rememberLambda(-1261233404, new ComposableContent(safeExitAction, dialogState, showUndoConfirmState, 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598);
             } else {
                 // An empty group keeps the group structure the same shape whether or not the
@@ -131,7 +131,7 @@ public abstract class ComposeUtils {
                     dialogState = showUndoConfirmState;
                 }
                 UiHelpers.alertDialog((ActionCallback) dismiss, ComposableLambdas.rememberLambda(-2082758744, new DialogBody(2, matchState, dialogState), composer), null,
-                        ComposableLambdas.rememberLambda(-1594711638, new StateContent(dialogState, 4), composer), FocusLayoutUtils.lookupEntry13, FocusLayoutUtils.lookupEntry14, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
+                        ComposableLambdas.rememberLambda(-1594711638, new StateContent(dialogState, 4), composer), ComposeFacades.resetTitle, ComposeFacades.resetText, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-569082832);
@@ -322,7 +322,7 @@ public abstract class ComposeUtils {
      * and top with bottom.
      */
     public static long mirrorInsets(long insets, int direction) {
-        return FocusLayoutUtils.validatedConstraints(direction == 1 ? PackedInsets.start(insets) : PackedInsets.end(insets),
+        return ComposeFacades.validatedConstraints(direction == 1 ? PackedInsets.start(insets) : PackedInsets.end(insets),
                 direction == 1 ? PackedInsets.top(insets) : PackedInsets.bottom(insets),
                 direction == 1 ? PackedInsets.end(insets) : PackedInsets.start(insets),
                 direction == 1 ? PackedInsets.bottom(insets) : PackedInsets.top(insets));
@@ -330,7 +330,7 @@ public abstract class ComposeUtils {
 
     public static long insetsOf(long insets, int flags) {
         // The first side is always 0, and the end side is kept only when flags has bit 4 set.
-        return FocusLayoutUtils.validatedConstraints(0, PackedInsets.top(insets), (flags & 4) != 0 ? PackedInsets.end(insets) : 0, PackedInsets.bottom(insets));
+        return ComposeFacades.validatedConstraints(0, PackedInsets.top(insets), (flags & 4) != 0 ? PackedInsets.end(insets) : 0, PackedInsets.bottom(insets));
     }
 
     /**
@@ -805,6 +805,6 @@ public abstract class ComposeUtils {
 
     public static final long toInsets(long insets) {
         // All four sides are passed unchanged to validatedConstraints.
-        return FocusLayoutUtils.validatedConstraints(PackedInsets.start(insets), PackedInsets.top(insets), PackedInsets.end(insets), PackedInsets.bottom(insets));
+        return ComposeFacades.validatedConstraints(PackedInsets.start(insets), PackedInsets.top(insets), PackedInsets.end(insets), PackedInsets.bottom(insets));
     }
 }

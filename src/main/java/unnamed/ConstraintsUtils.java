@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ConstraintsUtils {
-    public static final LayoutPolicy DEFAULT = new RowPolicy(FocusLayoutUtils.sbPoolInstance, EmptyTag.DEFAULT_ALIGNMENT);
+    public static final LayoutPolicy DEFAULT = new RowPolicy(ComposeFacades.startArrangement, EmptyTag.DEFAULT_ALIGNMENT);
 
     /**
      * Integer.MAX_VALUE means unbounded and is kept as it is. When bounded, widths are capped at
@@ -11,7 +11,7 @@ public abstract class ConstraintsUtils {
     public static final long computeSizeConstraints(int minWidth, int maxWidth, int maxHeight, boolean hasBoundedDimensions) {
         long constraints;
         if (!hasBoundedDimensions) {
-            constraints = FocusLayoutUtils.validatedConstraints(minWidth, maxWidth, 0, maxHeight);
+            constraints = ComposeFacades.validatedConstraints(minWidth, maxWidth, 0, maxHeight);
         } else {
             int cappedMinWidth = Math.min(minWidth, 262142);
             int cappedMaxWidth = maxWidth;
@@ -19,16 +19,16 @@ public abstract class ConstraintsUtils {
                 cappedMaxWidth = Math.min(maxWidth, 262142);
             }
 
-            int maxSize = FocusLayoutUtils.maxSizeFor(cappedMaxWidth == Integer.MAX_VALUE ? cappedMinWidth : cappedMaxWidth);
+            int maxSize = ComposeFacades.maxSizeFor(cappedMaxWidth == Integer.MAX_VALUE ? cappedMinWidth : cappedMaxWidth);
             int cappedMaxHeight = maxHeight != Integer.MAX_VALUE ? Math.min(maxSize, maxHeight) : Integer.MAX_VALUE;
-            constraints = FocusLayoutUtils.validatedConstraints(cappedMinWidth, cappedMaxWidth, Math.min(maxSize, 0), cappedMaxHeight);
+            constraints = ComposeFacades.validatedConstraints(cappedMinWidth, cappedMaxWidth, Math.min(maxSize, 0), cappedMaxHeight);
         }
 
         return constraints;
     }
 
     public static final LayoutPolicy rememberRowPolicy(ArrangementSpec arrangement, AlignmentSpec alignment, GroupComposer composer, int changed) {
-        if (arrangement.equals(FocusLayoutUtils.sbPoolInstance)
+        if (arrangement.equals(ComposeFacades.startArrangement)
             && StringEquality.areEqual(alignment, EmptyTag.DEFAULT_ALIGNMENT)) {
             // The default arguments return the shared DEFAULT without remembering anything. Each
             // branch uses its own group key.

@@ -65,7 +65,7 @@ public final class GroupNode extends VectorNode {
             if (!clipPaths.isEmpty()) {
                 PathImpl cache = clipPathCache;
                 if (cache == null) {
-                    cache = FocusLayoutUtils.newPathHolder();
+                    cache = ComposeFacades.newPathHolder();
                     clipPathCache = cache;
                 }
                 CommonUtils.toPath(clipPaths, cache);

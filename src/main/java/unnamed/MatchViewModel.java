@@ -20,34 +20,34 @@ public final class MatchViewModel extends BaseViewModel {
     public final MatchRepository repository;
 
     // --- Match Configuration ---
-    public final MutableStateHolder _matchConfig = FocusLayoutUtils.wrapValue(new MatchConfig(
+    public final MutableStateHolder _matchConfig = Coroutines.mutableStateFlow(new MatchConfig(
             "Home", null, "Away", null, 3, 4, 3, 7,
             FoulMode.ALWAYS_STRIKES, 2, 3, KeyAction.OFF, KeyAction.OFF, KeyAction.OFF, KeyAction.OFF, 45, true, false
     ));
     public final ReadOnlyStateHolder matchConfig = new ReadOnlyStateHolder(_matchConfig);
     public final MutableStateHolder matchConfigState = _matchConfig;
     /** Id of the active stored configuration; restored from and saved to the session. */
-    public final MutableStateHolder _activeConfigId = FocusLayoutUtils.wrapValue(0);
+    public final MutableStateHolder _activeConfigId = Coroutines.mutableStateFlow(0);
 
     // --- Match State ---
-    public final MutableStateHolder _matchState = FocusLayoutUtils.wrapValue(new MatchState());
+    public final MutableStateHolder _matchState = Coroutines.mutableStateFlow(new MatchState());
     public final ReadOnlyStateHolder matchState = new ReadOnlyStateHolder(_matchState);
 
     // --- Match Clock ---
-    public final MutableStateHolder _timerSeconds = FocusLayoutUtils.wrapValue(((MatchConfig) _matchConfig.getValue()).timerMinutes * 60);
+    public final MutableStateHolder _timerSeconds = Coroutines.mutableStateFlow(((MatchConfig) _matchConfig.getValue()).timerMinutes * 60);
     public final ReadOnlyStateHolder timerSeconds = new ReadOnlyStateHolder(_timerSeconds);
 
     /**
      * Has no read-only view; setTimerSeconds reads it and resetTimer sets it back to false.
      */
-    public final MutableStateHolder _isClockRunning = FocusLayoutUtils.wrapValue(false);
+    public final MutableStateHolder _isClockRunning = Coroutines.mutableStateFlow(false);
 
     // --- Pending Confirmation ---
-    public final MutableStateHolder _isConfirmationPending = FocusLayoutUtils.wrapValue(false);
+    public final MutableStateHolder _isConfirmationPending = Coroutines.mutableStateFlow(false);
     public final ReadOnlyStateHolder isConfirmationPending = new ReadOnlyStateHolder(_isConfirmationPending);
 
     // --- Game Over Trigger ---
-    public final MutableStateHolder _gameOverTrigger = FocusLayoutUtils.wrapValue(false);
+    public final MutableStateHolder _gameOverTrigger = Coroutines.mutableStateFlow(false);
     public final ReadOnlyStateHolder gameOverTrigger = new ReadOnlyStateHolder(_gameOverTrigger);
     public final MutableStateHolder resetFlag = _gameOverTrigger, exitConfirmFlag = _isConfirmationPending;
 
@@ -59,26 +59,26 @@ public final class MatchViewModel extends BaseViewModel {
      */
     public final ArrayList<MatchState> redoStack = new ArrayList<>();
 
-    public final MutableStateHolder _canUndo = FocusLayoutUtils.wrapValue(false);
+    public final MutableStateHolder _canUndo = Coroutines.mutableStateFlow(false);
     public final ReadOnlyStateHolder canUndo = new ReadOnlyStateHolder(_canUndo);
 
-    public final MutableStateHolder _canRedo = FocusLayoutUtils.wrapValue(false);
+    public final MutableStateHolder _canRedo = Coroutines.mutableStateFlow(false);
     public final ReadOnlyStateHolder canRedo = new ReadOnlyStateHolder(_canRedo);
 
     // --- Rally Counter ---
-    public final MutableStateHolder _rallyCount = FocusLayoutUtils.wrapValue(0);
+    public final MutableStateHolder _rallyCount = Coroutines.mutableStateFlow(0);
     public final ReadOnlyStateHolder rallyCount = new ReadOnlyStateHolder(_rallyCount);
 
     // --- Settings Notification ---
-    public final MutableStateHolder _settingsUpdated = FocusLayoutUtils.wrapValue(false);
+    public final MutableStateHolder _settingsUpdated = Coroutines.mutableStateFlow(false);
     public final ReadOnlyStateHolder settingsUpdated = new ReadOnlyStateHolder(_settingsUpdated);
 
     // --- Events and Penalties ---
     // events holds the stored configurations by name, penalties the active configuration's teams.
-    public final MutableStateHolder _events = FocusLayoutUtils.wrapValue(VectorTreeConstants.EMPTY_LIST);
+    public final MutableStateHolder _events = Coroutines.mutableStateFlow(VectorTreeConstants.EMPTY_LIST);
     public final ReadOnlyStateHolder events = new ReadOnlyStateHolder(_events);
 
-    public final MutableStateHolder _penalties = FocusLayoutUtils.wrapValue(VectorTreeConstants.EMPTY_LIST);
+    public final MutableStateHolder _penalties = Coroutines.mutableStateFlow(VectorTreeConstants.EMPTY_LIST);
     public final ReadOnlyStateHolder penalties = new ReadOnlyStateHolder(_penalties);
     public final ReadOnlyStateHolder penaltiesFlow = penalties;
 
@@ -138,9 +138,9 @@ public final class MatchViewModel extends BaseViewModel {
         this.repository = new MatchRepository(appDb, sessionDb);
         // These coroutines run in viewModelScope, so they are cancelled when the ViewModel is
         // cleared.
-        Coroutines.launch(3, null, FocusLayoutUtils.viewModelScope(this), new ViewModelStartupBlock(null, this));
-        Coroutines.launch(3, null, FocusLayoutUtils.viewModelScope(this), new ViewModelBlock(this, null, 0));
-        Coroutines.launch(3, null, FocusLayoutUtils.viewModelScope(this), new ViewModelBlock(this, null, 1));
+        Coroutines.launch(3, null, ViewModelKt.viewModelScope(this), new ViewModelStartupBlock(null, this));
+        Coroutines.launch(3, null, ViewModelKt.viewModelScope(this), new ViewModelBlock(this, null, 0));
+        Coroutines.launch(3, null, ViewModelKt.viewModelScope(this), new ViewModelBlock(this, null, 1));
         // Changed rules are written into the active stored configuration, so they come back on the
         // next start.
         _matchConfig.addObserver(this::keepRules);
@@ -167,7 +167,7 @@ public final class MatchViewModel extends BaseViewModel {
         refreshJob = Coroutines.launch(
                 3,
                 null,
-                FocusLayoutUtils.viewModelScope(this),
+                ViewModelKt.viewModelScope(this),
                 new ViewModelBlock(
                         this,
                         null, 2
@@ -554,7 +554,7 @@ public final class MatchViewModel extends BaseViewModel {
         Coroutines.launch(
                 3,
                 null,
-                FocusLayoutUtils.viewModelScope(this),
+                ViewModelKt.viewModelScope(this),
                 new ViewModelIdBlock(
                         this,
                         minutes,

@@ -15,7 +15,7 @@ public final class ResumableContinuation extends BaseContinuation {
         this.result = result;
         // The sign bit marks the call as being resumed.
         this.label |= Integer.MIN_VALUE;
-        return FocusLayoutUtils.findFirstMatching(null, null, this);
+        return Coroutines.findFirstMatching(null, null, this);
     }
 
     public ResumableContinuation(Resumable continuation) {

@@ -178,7 +178,7 @@ public abstract class TeamsScreen {
             ObservableState deleting$delegate = (ObservableState) rememberedDeleting;
             // Fills the screen with the surface colour and 16 dp padding inside a rectangle.
             Modifier columnModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxSize, ThemeColors.surfaceColor, PlatformFunctions.rectangleShape), 16.0f);
-            LayoutPolicy measurePolicy$iv = ColumnLayout.measurePolicy(FocusLayoutUtils.topArrangement, SharedDefaults.START_ALIGNMENT, $composer, 0);
+            LayoutPolicy measurePolicy$iv = ColumnLayout.measurePolicy(ComposeFacades.topArrangement, SharedDefaults.START_ALIGNMENT, $composer, 0);
             int compoundKeyHash$iv = $composer.compoundKeyHash;
             LocalsMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier$iv = ModifierMaterializer.materialize($composer, columnModifier);

@@ -16,7 +16,7 @@ public final class TimeoutJob extends ScopedJob implements Runnable {
 
     @Override
     public final void run() {
-        FocusLayoutUtils.delayFor(this.context);
+        Coroutines.delayFor(this.context);
         // Cancels the job with a failure that names the timeout length.
         cancelWith(new TimeoutFailure("Timed out waiting for " + this.timeMillis + " ms", this));
     }
