@@ -23,7 +23,7 @@ public final class OffsetState {
         this.size = ComposeBuilders.floatState(0f);
         this.currentBounds = Bounds.ZERO;
         this.lastUpdate = RangeConstants.EMPTY;
-        orientationState = DimensionUnits.createState(orientation, SharedDefaults.EQUALITY_POLICY);
+        orientationState = ComposeStateKt.mutableStateOf(orientation, StructuralEqualityPolicy.INSTANCE);
     }
 
     /**

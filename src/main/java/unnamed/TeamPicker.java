@@ -28,7 +28,7 @@ public final class TeamPicker {
     /** Shows the choice while composed; choosing a team or "Cancel" (or back) runs onDone. */
     public static void show(MatchViewModel viewModel, boolean home, ActionCallback onDone, Composer composer) {
         composer.startReplaceGroup(home ? 1403 : 1404);
-        List teams = (List) DimensionUnits.collectState(viewModel.penalties, composer).getValue();
+        List teams = (List) ComposeStateKt.collectAsState(viewModel.penalties, null, null, composer, 0, 0).getValue();
         BinaryFunction choices = (c, changed) -> {
             for (Object item : teams) {
                 TeamEntry team = (TeamEntry) item;

@@ -27,7 +27,7 @@ public abstract class TeamsScreen {
      * and a selection starting null.
      */
     public static final void AddTeamDialog(final ActionCallback onDismiss, final ComposableContent onAdd, Composer $composer, final int $changed) {
-        SharedDefaults policy = SharedDefaults.EQUALITY_POLICY;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         $composer.startRestartGroup(614319720);
         // Only onAdd is compared here: 32 reports it changed, 16 unchanged. The first parameter's
         // bits come from the caller, which passes 6 to mark it unchanging.
@@ -43,13 +43,13 @@ public abstract class TeamsScreen {
             if (rememberedName == empty) {
                 // Each state is created only on first composition, when the slot holds EMPTY;
                 // later passes reuse the stored instance.
-                rememberedName = DimensionUnits.createState("", policy);
+                rememberedName = ComposeStateKt.mutableStateOf("", policy);
                 $composer.updateRememberedValue(rememberedName);
             }
             ObservableState name$delegate = (ObservableState) rememberedName;
             Object rememberedColor = $composer.rememberedValue();
             if (rememberedColor == empty) {
-                rememberedColor = DimensionUnits.createState(null, policy);
+                rememberedColor = ComposeStateKt.mutableStateOf(null, policy);
                 $composer.updateRememberedValue(rememberedColor);
             }
             ObservableState color$delegate = (ObservableState) rememberedColor;
@@ -91,7 +91,7 @@ public abstract class TeamsScreen {
      * Dialog that edits a copy of team's name and colour in local state.
      */
     public static final void EditTeamDialog(final TeamInfo team, final ActionCallback onDismiss, final UnaryFunction onSave, Composer $composer, final int $changed) {
-        SharedDefaults policy = SharedDefaults.EQUALITY_POLICY;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         $composer.startRestartGroup(1137085622);
         int $dirty = $changed | ($composer.changedInstance(team) ? 4 : 2) | ($composer.changed(onSave) ? 256 : 128);
         if ((($dirty & 147) != 146) || !$composer.getSkipping()) {
@@ -100,7 +100,7 @@ public abstract class TeamsScreen {
             if (rememberedName == empty) {
                 // The initial values come from team only on first composition. A different
                 // team passed later does not reset them.
-                rememberedName = DimensionUnits.createState(team.name, policy);
+                rememberedName = ComposeStateKt.mutableStateOf(team.name, policy);
                 $composer.updateRememberedValue(rememberedName);
             }
             ObservableState name$delegate = (ObservableState) rememberedName;
@@ -112,7 +112,7 @@ public abstract class TeamsScreen {
                 if (colorValue != null) {
                     initialColor = new ArgbColor(ColorUtils.fromArgb(colorValue.intValue()));
                 }
-                rememberedColor = DimensionUnits.createState(initialColor, policy);
+                rememberedColor = ComposeStateKt.mutableStateOf(initialColor, policy);
                 $composer.updateRememberedValue(rememberedColor);
             }
             ObservableState color$delegate = (ObservableState) rememberedColor;
@@ -149,36 +149,36 @@ public abstract class TeamsScreen {
      * only when its state allows.
      */
     public static final void TeamsContent(final MatchViewModel viewModel, Composer $composer, final int $changed) {
-        SharedDefaults policy = SharedDefaults.EQUALITY_POLICY;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         $composer.startRestartGroup(956401648);
         int $dirty = $changed | ($composer.changed(viewModel) ? 4 : 2);
         if ((($dirty & 3) != 2) || !$composer.getSkipping()) {
             // Recomposes this function whenever penaltiesFlow emits.
-            ObservableState teams$delegate = DimensionUnits.collectState(viewModel.penaltiesFlow, $composer);
+            ObservableState teams$delegate = ComposeStateKt.collectAsState(viewModel.penaltiesFlow, null, null, $composer, 0, 0);
             Object rememberedShowAddDialog = $composer.rememberedValue();
             Sentinel empty = SentinelHolder.EMPTY;
             // Three remembered states in fixed slot order: add dialog visibility (false), then the
             // team being edited and the team being deleted (both null).
             if (rememberedShowAddDialog == empty) {
-                rememberedShowAddDialog = DimensionUnits.createState(false, policy);
+                rememberedShowAddDialog = ComposeStateKt.mutableStateOf(false, policy);
                 $composer.updateRememberedValue(rememberedShowAddDialog);
             }
             ObservableState showAddDialog$delegate = (ObservableState) rememberedShowAddDialog;
             Object rememberedEditing = $composer.rememberedValue();
             if (rememberedEditing == empty) {
-                rememberedEditing = DimensionUnits.createState(null, policy);
+                rememberedEditing = ComposeStateKt.mutableStateOf(null, policy);
                 $composer.updateRememberedValue(rememberedEditing);
             }
             ObservableState editing$delegate = (ObservableState) rememberedEditing;
             Object rememberedDeleting = $composer.rememberedValue();
             if (rememberedDeleting == empty) {
-                rememberedDeleting = DimensionUnits.createState(null, policy);
+                rememberedDeleting = ComposeStateKt.mutableStateOf(null, policy);
                 $composer.updateRememberedValue(rememberedDeleting);
             }
             ObservableState deleting$delegate = (ObservableState) rememberedDeleting;
             // Fills the screen with the surface colour and 16 dp padding inside a rectangle.
             Modifier columnModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxSize, ThemeColors.surfaceColor, PlatformFunctions.rectangleShape), 16.0f);
-            LayoutPolicy measurePolicy$iv = ColumnLayout.measurePolicy(ComposeFacades.topArrangement, SharedDefaults.START_ALIGNMENT, $composer, 0);
+            LayoutPolicy measurePolicy$iv = ColumnLayout.measurePolicy(ComposeFacades.topArrangement, AlignmentValues.start, $composer, 0);
             int compoundKeyHash$iv = $composer.compoundKeyHash;
             LocalsMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier$iv = ModifierMaterializer.materialize($composer, columnModifier);
