@@ -16,8 +16,8 @@ public final class BiasAbsoluteAlignment implements Alignment {
         // Sizes pack width in the high 32 bits and height in the low 32. Example: space width 100,
         // size width 40 and bias 0 give x = round(1 * 60 / 2) = 30; bias 1 gives 60. The y term is
         // multiplied by 0, so it is always 0.
-        long remaining = LayoutFunctions.intSize((int) (space >> 32) - (int) (size >> 32), (int) (space & 0xffffffffL) - (int) (size & 0xffffffffL));
-        return ComponentFunctions.packOffset(Math.round((1.0f + this.horizontalBias) * ((int) (remaining >> 32) / 2.0f)),
+        long remaining = IntUnits.intSize((int) (space >> 32) - (int) (size >> 32), (int) (space & 0xffffffffL) - (int) (size & 0xffffffffL));
+        return IntUnits.packOffset(Math.round((1.0f + this.horizontalBias) * ((int) (remaining >> 32) / 2.0f)),
                 Math.round((int) (remaining & 0xffffffffL) / 2.0f * 0.0f));
     }
 

@@ -22,7 +22,7 @@ public final class ColorCapture implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         TeamEntity edited = (TeamEntity) team;
-        BuilderGuard.textButton(() -> onSave.invoke(new TeamEntity(edited.id, edited.configId, (String) name.getValue(), argbOf(color.getValue()))), null, true, null, null, null, "Save", (Composer) composer, 0, 510);
+        MaterialComponents.textButton(() -> onSave.invoke(new TeamEntity(edited.id, edited.configId, (String) name.getValue(), argbOf(color.getValue()))), null, true, null, null, null, "Save", (Composer) composer, 0, 510);
         return UnitValue.INSTANCE;
     }
 }

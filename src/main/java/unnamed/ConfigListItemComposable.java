@@ -122,7 +122,7 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
 
             // Corners at 50 percent on all four sides turn the 40-high weighted box into a pill.
             CornerPercent cornerSize = new CornerPercent(50.0f);
-            Modifier background = BackgroundKt.background(PlatformFunctions.clip(pillSize, new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize)), contentColor, PlatformFunctions.rectangleShape);
+            Modifier background = BackgroundKt.background(Clipping.clip(pillSize, new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize)), contentColor, Clipping.rectangleShape);
 
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentValues.centerStart, false);
             int boxKeyHash = composer2.compoundKeyHash;
@@ -192,7 +192,7 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
                 onEdit = new ItemActionLambda(listItemData, editing, 0);
                 composer2.updateRememberedValue(onEdit);
             }
-            ComponentFunctions.actionButton((ActionCallback) onEdit,
+            MaterialComponents.actionButton((ActionCallback) onEdit,
                     null,
                     false,
                     null,
@@ -207,7 +207,7 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
                 onDelete = new ItemActionLambda(listItemData, deleting, 1);
                 composer2.updateRememberedValue(onDelete);
             }
-            ComponentFunctions.actionButton((ActionCallback) onDelete,
+            MaterialComponents.actionButton((ActionCallback) onDelete,
                     null,
                     false,
                     null,
@@ -226,7 +226,7 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
                 // the two shapes apart. The endGroup(false) right after closes whichever group was
                 // opened.
                 composer2.startReplaceGroup(-947146779);
-                LayoutFunctions.divider(null,
+                MaterialComponents.divider(null,
                         0.0f,
                         BaseColors.muted,
                         composer2,

@@ -26,7 +26,7 @@ public final class ContentSlot implements BinaryFunction {
                 // The button is skipped only when the caller reports no change (low bits equal 2)
                 // and the composer allows skipping; otherwise it is emitted again.
                 if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
-                    BuilderGuard.textButton(content, null, false, null, null, null, LabelContents.dialogButtonLabel, $composer, 805306368, 510);
+                    MaterialComponents.textButton(content, null, false, null, null, null, LabelContents.dialogButtonLabel, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -35,7 +35,7 @@ public final class ContentSlot implements BinaryFunction {
             case 1:
                 $composer = (Composer)composer;
                 if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
-                    BuilderGuard.textButton(content, null, false, null, null, null, UiSupport.textButtonLabel, $composer, 805306368, 510);
+                    MaterialComponents.textButton(content, null, false, null, null, null, UiSupport.textButtonLabel, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -44,7 +44,7 @@ public final class ContentSlot implements BinaryFunction {
             case 2:
                 $composer = (Composer)composer;
                 if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
-                    BuilderGuard.textButton(content, null, false, null, null, null, ComposableLambdas.teamConfirmLabel, $composer, 805306368, 510);
+                    MaterialComponents.textButton(content, null, false, null, null, null, ComposableLambdas.teamConfirmLabel, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class ContentSlot implements BinaryFunction {
             case 3:
                 $composer = (Composer)composer;
                 if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
-                    BuilderGuard.textButton(content, null, false, null, null, null, ComposableLambdas.teamDismissLabel, $composer, 805306368, 510);
+                    MaterialComponents.textButton(content, null, false, null, null, null, ComposableLambdas.teamDismissLabel, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class ContentSlot implements BinaryFunction {
             case 4:
                 $composer = (Composer)composer;
                 if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
-                    BuilderGuard.textButton(content, null, false, null, null, null, ComposableLambdas.scoreDismissLabel, $composer, 805306368, 510);
+                    MaterialComponents.textButton(content, null, false, null, null, null, ComposableLambdas.scoreDismissLabel, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class ContentSlot implements BinaryFunction {
             default:
                 $composer = (Composer)composer;
                 if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
-                    BuilderGuard.textButton(content, null, false, null, null, null, ComposableLambdas.clickerDismissLabel, $composer, 805306368, 510);
+                    MaterialComponents.textButton(content, null, false, null, null, null, ComposableLambdas.clickerDismissLabel, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }

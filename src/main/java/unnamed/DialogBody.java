@@ -17,7 +17,7 @@ public final class DialogBody implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        BuilderGuard.textButton(new StepperActionHandler(action, viewModel, state), null, false, null, null, null, LabelContents.dialogButtonLabel, (Composer) composer, 0, 4);
+        MaterialComponents.textButton(new StepperActionHandler(action, viewModel, state), null, false, null, null, null, LabelContents.dialogButtonLabel, (Composer) composer, 0, 4);
         return UnitValue.INSTANCE;
     }
 }

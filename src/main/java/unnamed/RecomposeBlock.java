@@ -28,7 +28,7 @@ public final class RecomposeBlock implements BinaryFunction {
     public Object invoke(Object composer, Object force) {
         MutableState name = (MutableState) second;
         MutableState color = (MutableState) third;
-        BuilderGuard.textButton(() -> ((BinaryFunction) first).invoke(name.getValue(), ColorCapture.argbOf(color.getValue())), null, true, null, null, null, "Add", (Composer) composer, 0, 510);
+        MaterialComponents.textButton(() -> ((BinaryFunction) first).invoke(name.getValue(), ColorCapture.argbOf(color.getValue())), null, true, null, null, null, "Add", (Composer) composer, 0, 510);
         return UnitValue.INSTANCE;
     }
 }

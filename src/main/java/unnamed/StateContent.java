@@ -14,7 +14,7 @@ public final class StateContent implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        BuilderGuard.textButton(new DismissAction(state, kind), null, false, null, null, null, UiSupport.textButtonLabel, (Composer) composer, 0, 4);
+        MaterialComponents.textButton(new DismissAction(state, kind), null, false, null, null, null, UiSupport.textButtonLabel, (Composer) composer, 0, 4);
         return UnitValue.INSTANCE;
     }
 }

@@ -177,7 +177,7 @@ public abstract class TeamsScreen {
             }
             ObservableState deleting$delegate = (ObservableState) rememberedDeleting;
             // Fills the screen with the surface colour and 16 dp padding inside a rectangle.
-            Modifier columnModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxSize, ThemeColors.surfaceColor, PlatformFunctions.rectangleShape), 16.0f);
+            Modifier columnModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxSize, ThemeColors.surfaceColor, Clipping.rectangleShape), 16.0f);
             LayoutPolicy measurePolicy$iv = ColumnLayout.measurePolicy(ComposeFacades.topArrangement, AlignmentValues.start, $composer, 0);
             int compoundKeyHash$iv = $composer.compoundKeyHash;
             LocalsMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
@@ -200,7 +200,7 @@ public abstract class TeamsScreen {
             ComposeUtils.set($composer, NodeSetters.setModifier, materializedModifier$iv);
             BasicTextLabel.text("Teams", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(ThemeLocals.typography)).titleStyle, $composer, 6, 0, 65534);
             ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
-            LayoutFunctions.divider(PaddingKt.paddingHorizontalVertical(emptyModifier, 0.0f, 8.0f, 1), 0.0f, ArgbColor.DEFAULT, $composer, 390, 2);
+            MaterialComponents.divider(PaddingKt.paddingHorizontalVertical(emptyModifier, 0.0f, 8.0f, 1), 0.0f, ArgbColor.DEFAULT, $composer, 390, 2);
             Modifier surfaceModifier = PaddingKt.paddingStartTopEnd(SizeKt.fillMaxWidth, 0.0f, 12.0f, 0.0f, 13);
             DpValue elevation$iv = new DpValue(0.0f);
             // The surface content is rebuilt only when the collected state object changes; the two
@@ -211,7 +211,7 @@ public abstract class TeamsScreen {
                 surfaceContent = new PaddingLambda(teams$delegate, editing$delegate, deleting$delegate);
                 $composer.updateRememberedValue(surfaceContent);
             }
-            BuilderGuard.surface(surfaceModifier, null, null, elevation$iv, null, null, false, (UnaryFunction) surfaceContent, $composer, 24576);
+            MaterialComponents.surface(surfaceModifier, null, null, elevation$iv, null, null, false, (UnaryFunction) surfaceContent, $composer, 24576);
             SpacerKt.spacer($composer, SizeKt.height(emptyModifier, 8.0f));
             Object rememberedOpenAddDialog = $composer.rememberedValue();
             if (rememberedOpenAddDialog == empty) {
@@ -219,7 +219,7 @@ public abstract class TeamsScreen {
                 $composer.updateRememberedValue(rememberedOpenAddDialog);
             }
             ActionCallback openAddDialog = (ActionCallback) rememberedOpenAddDialog;
-            BuilderGuard.button(openAddDialog, SizeKt.fillMaxWidth, false, null, ButtonStyles.colors(ThemeColors.accentColor, $composer), null, null, ComposableLambdas.addButtonContent, $composer, 805306422, 492);
+            MaterialComponents.button(openAddDialog, SizeKt.fillMaxWidth, false, null, ButtonStyles.colors(ThemeColors.accentColor, $composer), null, null, ComposableLambdas.addButtonContent, $composer, 805306422, 492);
             // Closes the column started above, so the dialogs below are composed outside it.
             $composer.endGroup(true);
             // Both branches open a group with distinct keys so the shared endGroup stays balanced,

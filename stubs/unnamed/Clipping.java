@@ -1,7 +1,7 @@
-// Stand-in for Compose UI (RectangleShape, clip).
+// Stand-in for Compose UI (RectangleShape, Modifier.clip).
 package unnamed;
 
-public final class PlatformFunctions {
+public final class Clipping {
     public static final ShapeSpec rectangleShape = new ShapeSpec();
 
     /** Compose UI's clip: the views are not clipped. */
