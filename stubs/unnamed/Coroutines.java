@@ -44,7 +44,7 @@ public final class Coroutines {
     }
 
     /** Collects the flow that toFlow gives for each value of keys, dropping the previous one (flatMapLatest). */
-    public static Object collectLatest(MutableStateHolder keys, Invokable toFlow, CallbackHandler collector, ContinuationBase continuation) {
+    public static Object collectLatest(MutableStateHolder keys, UnaryFunction toFlow, CallbackHandler collector, ContinuationBase continuation) {
         LaunchedJob job = continuation.job();
         MutableStateHolder[] flow = new MutableStateHolder[1];
         Runnable emit = () -> collector.invoke(flow[0].getValue(), null);

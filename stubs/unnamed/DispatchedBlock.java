@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class DispatchedBlock {
-    public DispatchedBlock(Invokable block, Continuation continuation, int kind) {
+    public DispatchedBlock(UnaryFunction block, Continuation continuation, int kind) {
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FrameClock extends ContextElement {
-    Object withFrameNanos(SuspendContinuation continuation, Invokable onFrame);
+    Object withFrameNanos(SuspendContinuation continuation, UnaryFunction onFrame);
 }

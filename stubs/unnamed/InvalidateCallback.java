@@ -1,7 +1,7 @@
 // Stand-in for Compose graphics (group invalidation lambda): declared for the library copies.
 package unnamed;
 
-public class InvalidateCallback implements Invokable {
+public class InvalidateCallback implements UnaryFunction {
     public InvalidateCallback(int kind, Object target) {
     }
 

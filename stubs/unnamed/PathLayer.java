@@ -18,7 +18,7 @@ public class PathLayer extends VectorPathNode {
     }
 
     @Override
-    public Invokable getInvalidateListener() {
+    public UnaryFunction getInvalidateListener() {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime (Composer.Empty): the type of the empty-slot marker.
 package unnamed;
 
-public class Sentinel implements EmptyComposerValue {
+public class Sentinel {
 }

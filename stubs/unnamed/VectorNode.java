@@ -6,10 +6,10 @@ public abstract class VectorNode {
 
     public abstract void setInvalidateListener(InvalidateCallback listener);
 
-    public abstract Invokable getInvalidateListener();
+    public abstract UnaryFunction getInvalidateListener();
 
     public void invalidate() {
-        Invokable listener = getInvalidateListener();
+        UnaryFunction listener = getInvalidateListener();
         if (listener != null) listener.invoke(this);
     }
 }

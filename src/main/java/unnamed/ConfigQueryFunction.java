@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * body invoke runs. Each body casts its single argument to the type its case expects, so a wrong
  * argument type fails with ClassCastException.
  */
-public final class ConfigQueryFunction implements Function1 {
+public final class ConfigQueryFunction implements UnaryFunction {
     // Selects which lambda body invoke runs.
     public final int classId;
 

@@ -51,7 +51,7 @@ public abstract class ConstraintsUtils {
             Object remembered = composer.rememberedValue();
             // A new policy is built only when an argument changed or nothing has been remembered
             // yet.
-            if (invalid || remembered == EmptyComposerValue.EMPTY) {
+            if (invalid || remembered == SentinelHolder.EMPTY) {
                 remembered = new RowPolicy(arrangement, alignment);
                 composer.updateRememberedValue(remembered);
             }

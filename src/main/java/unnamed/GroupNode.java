@@ -34,7 +34,7 @@ public final class GroupNode extends VectorNode {
     public float[] matrix;
     public PathImpl clipPathCache;
 
-    public Invokable invalidateListener;
+    public UnaryFunction invalidateListener;
 
     public final InvalidateCallback invalidator = new InvalidateCallback(18, this);
 
@@ -190,7 +190,7 @@ public final class GroupNode extends VectorNode {
     }
 
     @Override
-    public final Invokable getInvalidateListener() {
+    public final UnaryFunction getInvalidateListener() {
         return invalidateListener;
     }
 }

@@ -6,7 +6,7 @@ public final class IoContextElement implements FrameClock {
 
     /** Runs the frame callback on the main dispatcher. */
     @Override
-    public final Object withFrameNanos(SuspendContinuation continuation, Invokable onFrame) {
+    public final Object withFrameNanos(SuspendContinuation continuation, UnaryFunction onFrame) {
         // Each frame request switches to the main dispatcher and suspends the caller until the
         // callback has run.
         return Coroutines.withContext(MainDispatcherHolder.dispatcher, new DispatchedBlock(onFrame, null, 4), continuation);

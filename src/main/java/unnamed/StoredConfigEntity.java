@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Immutable row of the stored_configs table. Field order matches both the constructor arguments
  * and the columns read in ConfigQueryFunction. Equality covers all seventeen fields, so two rows
@@ -53,7 +55,7 @@ public final class StoredConfigEntity {
             return false;
         }
         StoredConfigEntity storedConfigEntity = (StoredConfigEntity) obj;
-        return this.id == storedConfigEntity.id && ObjectHelpers.areEqual(this.name, storedConfigEntity.name) && this.isDefault == storedConfigEntity.isDefault && this.strikesPerOut == storedConfigEntity.strikesPerOut && this.ballsPerWalk == storedConfigEntity.ballsPerWalk && this.outsPerInning == storedConfigEntity.outsPerInning && this.inningsPerGame == storedConfigEntity.inningsPerGame && ObjectHelpers.areEqual(this.foulMode, storedConfigEntity.foulMode) && this.maxFoulCount == storedConfigEntity.maxFoulCount && this.foulsPerOut == storedConfigEntity.foulsPerOut && ObjectHelpers.areEqual(this.volumeUp, storedConfigEntity.volumeUp) && ObjectHelpers.areEqual(this.volumeDown, storedConfigEntity.volumeDown) && ObjectHelpers.areEqual(this.volumeUpLong, storedConfigEntity.volumeUpLong) && ObjectHelpers.areEqual(this.volumeDownLong, storedConfigEntity.volumeDownLong) && this.gameLengthMinutes == storedConfigEntity.gameLengthMinutes && this.scrollTeamNames == storedConfigEntity.scrollTeamNames && this.largeButtonLayout == storedConfigEntity.largeButtonLayout;
+        return this.id == storedConfigEntity.id && Objects.equals(this.name, storedConfigEntity.name) && this.isDefault == storedConfigEntity.isDefault && this.strikesPerOut == storedConfigEntity.strikesPerOut && this.ballsPerWalk == storedConfigEntity.ballsPerWalk && this.outsPerInning == storedConfigEntity.outsPerInning && this.inningsPerGame == storedConfigEntity.inningsPerGame && Objects.equals(this.foulMode, storedConfigEntity.foulMode) && this.maxFoulCount == storedConfigEntity.maxFoulCount && this.foulsPerOut == storedConfigEntity.foulsPerOut && Objects.equals(this.volumeUp, storedConfigEntity.volumeUp) && Objects.equals(this.volumeDown, storedConfigEntity.volumeDown) && Objects.equals(this.volumeUpLong, storedConfigEntity.volumeUpLong) && Objects.equals(this.volumeDownLong, storedConfigEntity.volumeDownLong) && this.gameLengthMinutes == storedConfigEntity.gameLengthMinutes && this.scrollTeamNames == storedConfigEntity.scrollTeamNames && this.largeButtonLayout == storedConfigEntity.largeButtonLayout;
     }
 
     /**

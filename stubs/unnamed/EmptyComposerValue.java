@@ -1,6 +1,0 @@
-// Stand-in for the Compose runtime (Composer.Empty) under another name.
-package unnamed;
-
-public interface EmptyComposerValue {
-    Sentinel EMPTY = SentinelHolder.EMPTY;
-}
