@@ -20,8 +20,8 @@ public class ComposeHostView extends FrameLayout {
         super(context);
         composer = new Composer(context);
         composer.locals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
-        composer.locals.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
-        composer.locals.put(AndroidCompositionLocals_androidKt.f, this);
+        composer.locals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, context.getResources().getConfiguration());
+        composer.locals.put(AndroidCompositionLocals_androidKt.LocalView, this);
         composer.onInvalidate = this::recompose;
         // Focusable, so that key events pass through it to reach onBack.
         setFocusableInTouchMode(true);

@@ -131,9 +131,9 @@ public final class ClickerMenuContent implements BinaryFunction {
                             $composer.skipToGroupEnd();
                         } else {
                             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                            $composer.consume(AndroidCompositionLocals_androidKt.a);
+                            $composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
                             Resources resources = context.getResources();
-                            ResourceIdCache idCache = (ResourceIdCache) $composer.consume(AndroidCompositionLocals_androidKt.d);
+                            ResourceIdCache idCache = (ResourceIdCache) $composer.consume(AndroidCompositionLocals_androidKt.LocalResourceIdCache);
                             TypedValue value;
                             // Lookup and insert happen under one lock on idCache, so two threads
                             // cannot both miss and write the same slot at the same time.
@@ -166,7 +166,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                                 $composer.startReplaceGroup(-803040357);
                                 Resources.Theme theme = context.getTheme();
                                 int changingConfigurations = value.changingConfigurations;
-                                ImageVectorCache vectorCache = (ImageVectorCache) $composer.consume(AndroidCompositionLocals_androidKt.c);
+                                ImageVectorCache vectorCache = (ImageVectorCache) $composer.consume(AndroidCompositionLocals_androidKt.LocalImageVectorCache);
                                 ImageVectorCacheKey cacheKey = new ImageVectorCacheKey(theme);
                                 // Entries are held through a WeakReference keyed by theme. A
                                 // collected entry reads as null and is rebuilt and stored again

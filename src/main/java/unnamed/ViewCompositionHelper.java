@@ -18,7 +18,7 @@ public abstract class ViewCompositionHelper {
         if ((consume$iv = (StoreOwner) $composer.consume(ViewCompositionLocal)) == null) {
             // This inner group opens only on the fallback path and closes before the outer group.
             $composer.startReplaceableGroup(1382572291);
-            consume$iv = ViewTreeLookup.findOwner((View) $composer.consume(AndroidCompositionLocals_androidKt.f));
+            consume$iv = ViewTreeLookup.findOwner((View) $composer.consume(AndroidCompositionLocals_androidKt.LocalView));
             $composer.endGroup(false);
         }
         $composer.endGroup(false);

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI (androidx.compose.ui.platform.AndroidCompositionLocals): the locals a
-// ComposeHostView provides, under their names and their short names.
+// ComposeHostView provides.
 package androidx.compose.ui.platform;
 
 import unnamed.LocalKey;
@@ -7,14 +7,10 @@ import unnamed.ImageVectorCache;
 import unnamed.ResourceIdCache;
 
 public final class AndroidCompositionLocals_androidKt {
-    /** LocalConfiguration. */
-    public static final LocalKey a = new LocalKey(null);
-    /** LocalContext. */
-    public static final LocalKey b = new LocalKey(null);
-    public static final LocalKey LocalContext = b;
+    public static final LocalKey LocalConfiguration = new LocalKey(null);
+    public static final LocalKey LocalContext = new LocalKey(null);
     /** LocalImageVectorCache and LocalResourceIdCache: the host provides none, so one shared default each. */
-    public static final LocalKey c = new LocalKey(new ImageVectorCache());
-    public static final LocalKey d = new LocalKey(new ResourceIdCache());
-    /** LocalView. */
-    public static final LocalKey f = new LocalKey(null);
+    public static final LocalKey LocalImageVectorCache = new LocalKey(new ImageVectorCache());
+    public static final LocalKey LocalResourceIdCache = new LocalKey(new ResourceIdCache());
+    public static final LocalKey LocalView = new LocalKey(null);
 }
