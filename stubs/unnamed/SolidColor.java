@@ -2,6 +2,9 @@
 package unnamed;
 
 public class SolidColor extends BrushBase {
+    public long color;
+
     public SolidColor(long color) {
+        this.color = color;
     }
 }

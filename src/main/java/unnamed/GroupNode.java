@@ -149,8 +149,8 @@ public final class GroupNode extends VectorNode {
             BrushBase fill = path.fill;
             if (colorUniform && fill != null) {
                 // Any non-solid fill makes the whole group non-uniform.
-                if (fill instanceof SolidColorBrush) {
-                    mergeColor(((SolidColorBrush) fill).color);
+                if (fill instanceof SolidColor) {
+                    mergeColor(((SolidColor) fill).color);
                 } else {
                     colorUniform = false;
                     uniformColor = ArgbColor.UNSPECIFIED;
@@ -158,8 +158,8 @@ public final class GroupNode extends VectorNode {
             }
             BrushBase stroke = path.stroke;
             if (colorUniform && stroke != null) {
-                if (stroke instanceof SolidColorBrush) {
-                    mergeColor(((SolidColorBrush) stroke).color);
+                if (stroke instanceof SolidColor) {
+                    mergeColor(((SolidColor) stroke).color);
                 } else {
                     colorUniform = false;
                     uniformColor = ArgbColor.UNSPECIFIED;
