@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxLayout {
-    public static BoxPolicy measurePolicy(AlignmentSpec alignment, boolean propagateMinConstraints) {
+    public static LayoutPolicy measurePolicy(AlignmentSpec alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

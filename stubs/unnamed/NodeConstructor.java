@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI (ComposeUiNode.Constructor) under another name.
+// Stand-in for the Compose UI (ComposeUiNode.Constructor): the node factory the composer takes.
 package unnamed;
 
-public final class NodeConstructor implements FactoryLambda {
+public final class NodeConstructor {
 }

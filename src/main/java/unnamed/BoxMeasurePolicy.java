@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class BoxMeasurePolicy implements LayoutPolicy, BoxPolicy {
+public final class BoxMeasurePolicy implements LayoutPolicy {
    public final AlignmentSpec alignment;
    public final boolean propagateMinConstraints;
 

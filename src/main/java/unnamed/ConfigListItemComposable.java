@@ -124,7 +124,7 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
             CornerPercent cornerSize = new CornerPercent(50.0f);
             Modifier background = BackgroundKt.background(Clipping.clip(pillSize, new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize)), contentColor, Clipping.rectangleShape);
 
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentValues.centerStart, false);
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentValues.centerStart, false);
             int boxKeyHash = composer2.compoundKeyHash;
             LocalsMap boxLocals = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer2, background);

@@ -183,7 +183,7 @@ public abstract class TeamsScreen {
             LocalsMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier$iv = ModifierMaterializer.materialize($composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            FactoryLambda factory$iv$iv = NodeSetters.constructor;
+            NodeConstructor factory$iv$iv = NodeSetters.constructor;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory$iv$iv);

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ViewCompositionHelper {
     public static final CompositionKey ViewCompositionLocal =
-        new CompositionKey(FactoryLambda.NO_OWNER);
+        new CompositionKey(ViewModelKt.NO_OWNER);
 
     /**
      * Returns the local's value when provided; otherwise falls back to the owner found from the
