@@ -1,7 +1,8 @@
-// Stand-in for kotlin.collections.CollectionsKt (sortedWith).
+// Stand-in for kotlin.collections.CollectionsKt (sortedWith, listOf).
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
@@ -11,5 +12,10 @@ public final class CollectionUtils {
         for (Object item : items) sorted.add(item);
         sorted.sort(comparator);
         return sorted;
+    }
+
+    /** A one-element list. */
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
     }
 }

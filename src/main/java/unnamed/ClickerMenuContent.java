@@ -193,7 +193,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                                     // Only a <vector> root is handled here. Any other root ends invoke
                                     // with null.
                                     if (!Objects.equals(xml.getName(), "vector")) {
-                                        VectorLog.requireFailed("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
+                                        Preconditions.requireFailed("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
                                         return null;
                                     }
                                     AttributeSet attributeSet = Xml.asAttributeSet(xml);
@@ -358,7 +358,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                                                     // single use, so a finished builder cannot be
                                                     // reused.
                                                     if (builder.isConsumed) {
-                                                        VectorLog.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                                        Preconditions.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                                         throw null;
                                                     }
                                                     GroupParams group = (GroupParams) stack.remove(stack.size() - 1);
@@ -407,7 +407,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                                                             String groupName = nameAttr == null ? "" : nameAttr;
                                                             attrArray.recycle();
                                                             if (builder.isConsumed) {
-                                                                VectorLog.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                                                Preconditions.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                                                 throw null;
                                                             }
                                                             GroupParams group = new GroupParams(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, pathNodes, 512);
@@ -426,7 +426,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                                                         // attribute ends invoke with null at this point.
                                                         if (parser.getAttributeValue("http://schemas.android.com/apk/res/android",
                                                                 "pathData") == null) {
-                                                            VectorLog.requireFailed("No path data available");
+                                                            Preconditions.requireFailed("No path data available");
                                                             return null;
                                                         }
                                                         String nameAttr = attrArray.getString(0);
@@ -503,7 +503,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                                                         // becomes 1.
                                                         int pathFillType = fillTypeValue == 0 ? 0 : 1;
                                                         if (builder.isConsumed) {
-                                                            VectorLog.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                                            Preconditions.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                                             throw null;
                                                         }
                                                         ArrayList stack = builder.nodes;
@@ -532,7 +532,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                                                     }
                                                     attrArray.recycle();
                                                     if (builder.isConsumed) {
-                                                        VectorLog.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                                        Preconditions.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                                         throw null;
                                                     }
                                                     GroupParams group = new GroupParams(clipName, 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, pathNodes, 512);

@@ -439,7 +439,7 @@ public abstract class ComposeUtils {
             return (EmptyMarker) viewModelProvider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
         }
         // Local and anonymous classes have no qualified name and cannot be keyed.
-        VectorLog.requireFailed("Local and anonymous classes can not be ViewModels");
+        Preconditions.requireFailed("Local and anonymous classes can not be ViewModels");
         return null;
     }
 
@@ -458,7 +458,7 @@ public abstract class ComposeUtils {
                 name = null;
             }
             if (name == null || name.length() <= 0) {
-                VectorLog.checkFailed("No @Navigator.Name annotation found for ".concat(navigatorClass.getSimpleName()));
+                Preconditions.checkFailed("No @Navigator.Name annotation found for ".concat(navigatorClass.getSimpleName()));
                 return null;
             }
             names.put(navigatorClass, name);

@@ -142,9 +142,9 @@ public final class DatabaseCallback extends OpenDelegate {
                // Arguments are the referenced table, the on-delete action, the on-update action,
                // the child columns and the parent columns. They must match the FOREIGN KEY clause
                // exactly.
-               teamForeignKeys.add(new ForeignKeySchema("stored_configs", "CASCADE", "NO ACTION", SurfaceKt.listOf("configId"), SurfaceKt.listOf("id")));
+               teamForeignKeys.add(new ForeignKeySchema("stored_configs", "CASCADE", "NO ACTION", CollectionUtils.listOf("configId"), CollectionUtils.listOf("id")));
                LinkedHashSet teamIndices = new LinkedHashSet<>();
-               teamIndices.add(new IndexSchema("index_teams_configId", false, SurfaceKt.listOf("configId"), SurfaceKt.listOf("ASC")));
+               teamIndices.add(new IndexSchema("index_teams_configId", false, CollectionUtils.listOf("configId"), CollectionUtils.listOf("ASC")));
                TableSchema expectedTeams = new TableSchema("teams", teamColumns, teamForeignKeys, teamIndices);
                TableSchema foundTeams = TableInfoReader.readTableInfo(connection, "teams");
                check = !expectedTeams.equals(foundTeams)

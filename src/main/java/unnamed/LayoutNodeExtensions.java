@@ -8,7 +8,7 @@ public abstract class LayoutNodeExtensions {
       if (owner == null) {
          // If the helper returns instead of throwing, throw null raises NullPointerException, so
          // null is never returned.
-         SurfaceKt.throwIllegalState("LayoutNode should be attached to an owner");
+         Preconditions.throwIllegalState("LayoutNode should be attached to an owner");
          throw null;
       }
       return owner;

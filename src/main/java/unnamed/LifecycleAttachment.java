@@ -31,7 +31,7 @@ public final class LifecycleAttachment implements LifecycleEventCallback, Closea
             savedStateRegistry.registerProvider(tag, this.owner.provider);
             return;
         }
-        VectorLog.throwIllegalState("Already attached to lifecycleOwner");
+        Preconditions.throwIllegalState("Already attached to lifecycleOwner");
     }
 
     @Override

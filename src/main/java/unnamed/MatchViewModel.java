@@ -496,7 +496,7 @@ public final class MatchViewModel extends BaseViewModel {
             case 4: advanceGamePoint(); break;
             case 5: scorePoint(); break;
             case 6: clearCount(); break;
-            default: VectorLog.unreachable();
+            default: Preconditions.unreachable();
         }
     }
 

@@ -26,7 +26,7 @@ public final class ThreadLocalProvider extends ThreadLocal {
                     FrameDispatcher dispatcher = new FrameDispatcher(choreographer, handler);
                     context = ContextUtils.plus(dispatcher, dispatcher.frameClock);
                 } else {
-                    VectorLog.throwIllegalState("no Looper on this thread");
+                    Preconditions.throwIllegalState("no Looper on this thread");
                     context = null;
                 }
                 return context;

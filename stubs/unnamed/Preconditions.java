@@ -1,7 +1,7 @@
 // Stand-in for kotlin's error helpers (error(), NoWhenBranchMatchedException).
 package unnamed;
 
-public final class VectorLog {
+public final class Preconditions {
     public static void unreachable() {
         throw new UnmatchedBranchException();
     }
