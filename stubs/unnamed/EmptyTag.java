@@ -1,8 +1,7 @@
-// Stand-in for Compose singletons (state policy, default specs and alignment).
+// Stand-in for Compose singletons (default specs and alignment).
 package unnamed;
 
 public class EmptyTag {
-    public static final EmptyTag statePolicy = new EmptyTag(0);
     public static final EmptyTag DEFAULT_SPEC = new EmptyTag(1);
     public static final AlignmentSpec DEFAULT_ALIGNMENT = new AlignmentSpec();
     public final int kind;

@@ -76,7 +76,7 @@ public final class ClickerScreen {
     private static ObservableState flag(Composer c) {
         Object state = c.rememberedValue();
         if (state == SentinelHolder.EMPTY) {
-            state = ComposeStateKt.mutableStateOf(Boolean.FALSE, EmptyTag.statePolicy);
+            state = ComposeStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             c.updateRememberedValue(state);
         }
         return (ObservableState) state;

@@ -34,7 +34,7 @@ public abstract class ComposeUtils {
      * own remembered flag is true.
      */
     public static final void ComposeDialogHost(MatchViewModel matchState, Composer composer, int changed) {
-        EmptyTag policy = EmptyTag.statePolicy;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         composer.startRestartGroup(-1710883854);
         // Skips only when matchState is unchanged (low two bits equal 2) and the composer allows
         // skipping; otherwise the whole body runs again.

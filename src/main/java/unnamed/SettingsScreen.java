@@ -118,7 +118,7 @@ public final class SettingsScreen {
     private static ObservableState state(Composer c, Object initial) {
         Object value = c.rememberedValue();
         if (value == SentinelHolder.EMPTY) {
-            value = ComposeStateKt.mutableStateOf(initial, EmptyTag.statePolicy);
+            value = ComposeStateKt.mutableStateOf(initial, StructuralEqualityPolicy.INSTANCE);
             c.updateRememberedValue(value);
         }
         return (ObservableState) value;

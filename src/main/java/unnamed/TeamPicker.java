@@ -11,7 +11,7 @@ public final class TeamPicker {
         composer.startReplaceGroup(home ? 1401 : 1402);
         Object open = composer.rememberedValue();
         if (open == SentinelHolder.EMPTY) {
-            open = ComposeStateKt.mutableStateOf(false, EmptyTag.statePolicy);
+            open = ComposeStateKt.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(open);
         }
         ObservableState state = (ObservableState) open;

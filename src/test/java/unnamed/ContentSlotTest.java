@@ -51,7 +51,7 @@ public class ContentSlotTest {
             Composer c = (Composer) composer;
             Object state = c.rememberedValue();
             if (state == SentinelHolder.EMPTY) {
-                state = ComposeStateKt.mutableStateOf(0, EmptyTag.statePolicy);
+                state = ComposeStateKt.mutableStateOf(0, StructuralEqualityPolicy.INSTANCE);
                 c.updateRememberedValue(state);
             }
             ObservableState count = (ObservableState) state;
