@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public abstract class ConstraintsUtils {
     public static final LayoutPolicy DEFAULT = new RowPolicy(ComposeFacades.startArrangement, EmptyTag.DEFAULT_ALIGNMENT);
 
@@ -29,7 +31,7 @@ public abstract class ConstraintsUtils {
 
     public static final LayoutPolicy rememberRowPolicy(ArrangementSpec arrangement, AlignmentSpec alignment, GroupComposer composer, int changed) {
         if (arrangement.equals(ComposeFacades.startArrangement)
-            && StringEquality.areEqual(alignment, EmptyTag.DEFAULT_ALIGNMENT)) {
+            && Objects.equals(alignment, EmptyTag.DEFAULT_ALIGNMENT)) {
             // The default arguments return the shared DEFAULT without remembering anything. Each
             // branch uses its own group key.
             composer.startGroup(-849081669);

@@ -17,7 +17,7 @@ public final class GroupNode extends VectorNode {
     public long uniformColor = ArgbColor.UNSPECIFIED;
 
     public String name = "";
-    public List clipPaths = VectorTreeConstants.EMPTY_LIST;
+    public List clipPaths = EmptyList.INSTANCE;
     /**
      * These dirty flags make draw rebuild the matrix and the clip path only after a change.
      */

@@ -75,10 +75,10 @@ public final class MatchViewModel extends BaseViewModel {
 
     // --- Events and Penalties ---
     // events holds the stored configurations by name, penalties the active configuration's teams.
-    public final MutableStateHolder _events = Coroutines.mutableStateFlow(VectorTreeConstants.EMPTY_LIST);
+    public final MutableStateHolder _events = Coroutines.mutableStateFlow(EmptyList.INSTANCE);
     public final ReadOnlyStateHolder events = new ReadOnlyStateHolder(_events);
 
-    public final MutableStateHolder _penalties = Coroutines.mutableStateFlow(VectorTreeConstants.EMPTY_LIST);
+    public final MutableStateHolder _penalties = Coroutines.mutableStateFlow(EmptyList.INSTANCE);
     public final ReadOnlyStateHolder penalties = new ReadOnlyStateHolder(_penalties);
     public final ReadOnlyStateHolder penaltiesFlow = penalties;
 

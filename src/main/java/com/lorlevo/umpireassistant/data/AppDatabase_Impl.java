@@ -11,7 +11,7 @@ import unnamed.TeamDao;
 import unnamed.OpenHelper;
 import unnamed.DaoProvider;
 import unnamed.DatabaseCallback;
-import unnamed.VectorTreeConstants;
+import unnamed.EmptyList;
 import unnamed.StoredConfigDao;
 import unnamed.Reflection;
 import unnamed.TableChangeTracker;
@@ -53,7 +53,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   public final LinkedHashMap getRequiredTypeConverters() {
     // Each DAO maps to the empty constant because neither needs type converters.
     final LinkedHashMap _typeConvertersMap = new LinkedHashMap<>();
-    VectorTreeConstants noConverters = VectorTreeConstants.EMPTY;
+    EmptyList noConverters = EmptyList.INSTANCE;
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(StoredConfigDao.class), noConverters);
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TeamDao.class), noConverters);
     return _typeConvertersMap;

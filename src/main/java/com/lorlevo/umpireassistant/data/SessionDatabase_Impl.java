@@ -9,7 +9,7 @@ import java.util.Set;
 import unnamed.LazyValue;
 import unnamed.OpenHelper;
 import unnamed.DatabaseCallback;
-import unnamed.VectorTreeConstants;
+import unnamed.EmptyList;
 import unnamed.SessionDao;
 import unnamed.Reflection;
 import unnamed.DeferredFactory;
@@ -48,7 +48,7 @@ public final class SessionDatabase_Impl extends SessionDatabase {
   public final LinkedHashMap getRequiredTypeConverters() {
     final LinkedHashMap _typeConvertersMap = new LinkedHashMap<>();
     // The session DAO needs no type converters.
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SessionDao.class), VectorTreeConstants.EMPTY);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SessionDao.class), EmptyList.INSTANCE);
     return _typeConvertersMap;
   }
 
