@@ -274,7 +274,7 @@ public abstract class ComposeUtils {
             case 25:
                 {
                     String text = ((TextLayoutData) info.textLayout).layoutInput.text.value;
-                    range = MathUtil.packRange(TextBoundaries.charStart(text, offset), TextBoundaries.charEnd(text, offset));
+                    range = TextRangeUtil.packRange(TextBoundaries.charStart(text, offset), TextBoundaries.charEnd(text, offset));
                     break;
                 }
             default:

@@ -68,7 +68,7 @@ public final class GroupNode extends VectorNode {
                     cache = ComposeFacades.newPathHolder();
                     clipPathCache = cache;
                 }
-                CommonUtils.toPath(clipPaths, cache);
+                PathParser.toPath(clipPaths, cache);
             }
             clipDirty = false;
         }

@@ -202,7 +202,7 @@ public final class MatchViewModel extends BaseViewModel {
     public final void setTimerSeconds(int minutes) {
         MatchConfig current = (MatchConfig) _matchConfig.getValue();
         _matchConfig.updateState(null,
-                MatchConfig.copyWith(current, null, null, null, null, 0, 0, 0, 0, null, 0, 0, null, null, null, null, CommonUtils.clamp(minutes, 0, 120), false, false, 229375));
+                MatchConfig.copyWith(current, null, null, null, null, 0, 0, 0, 0, null, 0, 0, null, null, null, null, RangeUtils.coerceIn(minutes, 0, 120), false, false, 229375));
         _settingsUpdated.updateState(null, true);
         // While the clock runs, the remaining time is kept. Otherwise the display jumps to the new
         // length, e.g. 45 becomes 2700 seconds.
@@ -218,21 +218,21 @@ public final class MatchViewModel extends BaseViewModel {
         int upperBound = cfg.strikesPerOut - 1;
         if (upperBound < 1) upperBound = 1;
         _matchConfig.updateState(null,
-                MatchConfig.copyWith(cfg, null, null, null, null, 0, 0, 0, 0, null, CommonUtils.clamp(maxFoulStrikes, 1, upperBound), 0, null, null, null, null, 0, false, false, 261631));
+                MatchConfig.copyWith(cfg, null, null, null, null, 0, 0, 0, 0, null, RangeUtils.coerceIn(maxFoulStrikes, 1, upperBound), 0, null, null, null, null, 0, false, false, 261631));
         _settingsUpdated.updateState(null, true);
     }
 
     public final void setGamesPerSet(int foulsPerOut) {
         MatchConfig cfg = (MatchConfig) _matchConfig.getValue();
         _matchConfig.updateState(null,
-                MatchConfig.copyWith(cfg, null, null, null, null, 0, 0, 0, 0, null, 0, CommonUtils.clamp(foulsPerOut, 1, 5), null, null, null, null, 0, false, false, 261119));
+                MatchConfig.copyWith(cfg, null, null, null, null, 0, 0, 0, 0, null, 0, RangeUtils.coerceIn(foulsPerOut, 1, 5), null, null, null, null, 0, false, false, 261119));
         _settingsUpdated.updateState(null, true);
     }
 
     public final void setPointsPerGame(int innings) {
         MatchConfig cfg = (MatchConfig) _matchConfig.getValue();
         _matchConfig.updateState(null,
-                MatchConfig.copyWith(cfg, null, null, null, null, 0, 0, 0, CommonUtils.clamp(innings, 1, 20), null, 0, 0, null, null, null, null, 0, false, false, 262015));
+                MatchConfig.copyWith(cfg, null, null, null, null, 0, 0, 0, RangeUtils.coerceIn(innings, 1, 20), null, 0, 0, null, null, null, null, 0, false, false, 262015));
         _settingsUpdated.updateState(null, true);
     }
 
@@ -240,14 +240,14 @@ public final class MatchViewModel extends BaseViewModel {
         MatchConfig cfg = (MatchConfig) _matchConfig.getValue();
         // Unlike the other limits, this one accepts 0.
         _matchConfig.updateState(null,
-                MatchConfig.copyWith(cfg, null, null, null, null, 0, CommonUtils.clamp(limit, 0, 5), 0, 0, null, 0, 0, null, null, null, null, 0, false, false, 262111));
+                MatchConfig.copyWith(cfg, null, null, null, null, 0, RangeUtils.coerceIn(limit, 0, 5), 0, 0, null, 0, 0, null, null, null, null, 0, false, false, 262111));
         _settingsUpdated.updateState(null, true);
     }
 
     public final void setRallyLimit(int limit) {
         MatchConfig cfg = (MatchConfig) _matchConfig.getValue();
         _matchConfig.updateState(null,
-                MatchConfig.copyWith(cfg, null, null, null, null, 0, 0, CommonUtils.clamp(limit, 1, 5), 0, null, 0, 0, null, null, null, null, 0, false, false, 262079));
+                MatchConfig.copyWith(cfg, null, null, null, null, 0, 0, RangeUtils.coerceIn(limit, 1, 5), 0, null, 0, 0, null, null, null, null, 0, false, false, 262079));
         _settingsUpdated.updateState(null, true);
     }
 

@@ -47,14 +47,14 @@ public final class StepperActionHandler implements ActionCallback {
                     FoulMode oldMode = currentConfig.foulMode;
                     // Strikes are clamped to 0..5, and reaching 0 under ALWAYS_STRIKES or
                     // STRIKE_CAP switches the rule to NOT_COUNTED.
-                    int validStrikes = MathUtil.coerceIn(newStrikes, 0, 5);
+                    int validStrikes = RangeUtils.coerceIn(newStrikes, 0, 5);
                     FoulMode newMode = validStrikes == 0 && (oldMode == FoulMode.ALWAYS_STRIKES || oldMode == FoulMode.STRIKE_CAP) ? FoulMode.NOT_COUNTED : oldMode;
                     int maxFoulStrikes = currentConfig.maxFoulStrikes;
                     int maxFoulStrikesCap = validStrikes - 1;
                     // Max foul strikes are clamped to 1..max(1, strikes - 1); 4 strikes cap them
                     // at 3.
                     configData.updateState(null,
-                            MatchConfig.copy(currentConfig, null, null, null, null, validStrikes, 0, 0, 0, newMode, MathUtil.coerceIn(maxFoulStrikes, 1, maxFoulStrikesCap < 1 ? 1 : maxFoulStrikesCap), 0, null,
+                            MatchConfig.copy(currentConfig, null, null, null, null, validStrikes, 0, 0, 0, newMode, RangeUtils.coerceIn(maxFoulStrikes, 1, maxFoulStrikesCap < 1 ? 1 : maxFoulStrikesCap), 0, null,
                             null, null, null, 0, false, false, 261359));
                     // Strike edits mark the settings as changed.
                     viewModel._settingsUpdated.updateState(null, Boolean.TRUE);
@@ -66,12 +66,12 @@ public final class StepperActionHandler implements ActionCallback {
                     MutableFlowState configData = viewModel.matchConfigState;
                     MatchConfig currentConfig = (MatchConfig) configData.getValue();
                     FoulMode oldMode = currentConfig.foulMode;
-                    int validStrikes = MathUtil.coerceIn(newStrikes, 0, 5);
+                    int validStrikes = RangeUtils.coerceIn(newStrikes, 0, 5);
                     FoulMode newMode = validStrikes == 0 && (oldMode == FoulMode.ALWAYS_STRIKES || oldMode == FoulMode.STRIKE_CAP) ? FoulMode.NOT_COUNTED : oldMode;
                     int maxFoulStrikes = currentConfig.maxFoulStrikes;
                     int maxFoulStrikesCap = validStrikes - 1;
                     configData.updateState(null,
-                            MatchConfig.copy(currentConfig, null, null, null, null, validStrikes, 0, 0, 0, newMode, MathUtil.coerceIn(maxFoulStrikes, 1, maxFoulStrikesCap < 1 ? 1 : maxFoulStrikesCap), 0, null,
+                            MatchConfig.copy(currentConfig, null, null, null, null, validStrikes, 0, 0, 0, newMode, RangeUtils.coerceIn(maxFoulStrikes, 1, maxFoulStrikesCap < 1 ? 1 : maxFoulStrikesCap), 0, null,
                             null, null, null, 0, false, false, 261359));
                     viewModel._settingsUpdated.updateState(null, Boolean.TRUE);
                     return unit;
