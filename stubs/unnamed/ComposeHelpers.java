@@ -1,4 +1,4 @@
-// Stand-in for Kotlin (data class hash step) and the Compose runtime (the node key hash update).
+// Stand-in for the Compose runtime (the node key hash update).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -6,9 +6,5 @@ public final class ComposeHelpers {
     public static void updateCompositeKey(int hash, Composer composer, int value, Object setter) {
         composer.updateRememberedValue(hash);
         ((BinaryFunction) setter).invoke(composer.currentNode(), value);
-    }
-
-    public static int mixFloat(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
     }
 }

@@ -29,7 +29,7 @@ public final class FloatKeyPair {
    @Override
    public final int hashCode() {
       // Both fields are dereferenced here and in equals, so neither may be null.
-      int combined = HashUtil.mix(0, this.floatValue.hashCode() * 31, 31);
+      int combined = DataClassHashes.hashWithInt(0, this.floatValue.hashCode() * 31, 31);
       return this.key.hashCode() + combined;
    }
 }

@@ -35,7 +35,7 @@ public final class HorizontalMenuPositionProvider implements MenuPositionProvide
         // Only the two biases feed the hash, matching equals. The offset is always 0, as toString
         // shows.
         int hash = Float.hashCode(this.menuAlignment.bias) * 31;
-        int combined = FormatHelpers.addFloatHash(this.anchorAlignment.bias, hash, 31);
+        int combined = DataClassHashes.hashWithFloat(this.anchorAlignment.bias, hash, 31);
         return Integer.hashCode(0) + combined;
     }
 

@@ -67,21 +67,21 @@ public final class StoredConfigEntity {
     @Override // java.lang.Object
     public final int hashCode() {
         int idHash = Integer.hashCode(this.id) * 31;
-        int isDefaultHash = Helpers.hashWithBoolean((this.name.hashCode() + idHash) * 31, 31, this.isDefault);
-        int strikesHash = Helpers.hashWithInt(this.strikesPerOut, isDefaultHash, 31);
-        int ballsHash = Helpers.hashWithInt(this.ballsPerWalk, strikesHash, 31);
-        int outsHash = Helpers.hashWithInt(this.outsPerInning, ballsHash, 31);
-        int inningsHash = Helpers.hashWithInt(this.inningsPerGame, outsHash, 31);
+        int isDefaultHash = DataClassHashes.hashWithBoolean((this.name.hashCode() + idHash) * 31, 31, this.isDefault);
+        int strikesHash = DataClassHashes.hashWithInt(this.strikesPerOut, isDefaultHash, 31);
+        int ballsHash = DataClassHashes.hashWithInt(this.ballsPerWalk, strikesHash, 31);
+        int outsHash = DataClassHashes.hashWithInt(this.outsPerInning, ballsHash, 31);
+        int inningsHash = DataClassHashes.hashWithInt(this.inningsPerGame, outsHash, 31);
         int foulModeHash = (this.foulMode.hashCode() + inningsHash) * 31;
-        int maxFoulHash = Helpers.hashWithInt(this.maxFoulCount, foulModeHash, 31);
-        int foulsPerOutHash = Helpers.hashWithInt(this.foulsPerOut, maxFoulHash, 31);
+        int maxFoulHash = DataClassHashes.hashWithInt(this.maxFoulCount, foulModeHash, 31);
+        int foulsPerOutHash = DataClassHashes.hashWithInt(this.foulsPerOut, maxFoulHash, 31);
         int volumeUpHash = (this.volumeUp.hashCode() + foulsPerOutHash) * 31;
         int volumeDownHash = (this.volumeDown.hashCode() + volumeUpHash) * 31;
         int volumeUpLongHash = (this.volumeUpLong.hashCode() + volumeDownHash) * 31;
         int volumeDownLongHash = (this.volumeDownLong.hashCode() + volumeUpLongHash) * 31;
         // The final boolean is added without another multiply, so largeButtonLayout contributes
         // only its Boolean.hashCode.
-        int scrollHash = Helpers.hashWithBoolean(Helpers.hashWithInt(this.gameLengthMinutes, volumeDownLongHash, 31), 31, this.scrollTeamNames);
+        int scrollHash = DataClassHashes.hashWithBoolean(DataClassHashes.hashWithInt(this.gameLengthMinutes, volumeDownLongHash, 31), 31, this.scrollTeamNames);
         return Boolean.hashCode(this.largeButtonLayout) + scrollHash;
     }
 

@@ -15,7 +15,7 @@ public final class ZeroPaddingSpec {
     }
 
     public int hashCode() {
-        int hash = ComposeHelpers.mixFloat(1.0f, ComposeHelpers.mixFloat(0.0f, ComposeHelpers.mixFloat(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31);
+        int hash = DataClassHashes.hashWithFloat(1.0f, DataClassHashes.hashWithFloat(0.0f, DataClassHashes.hashWithFloat(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31);
         return Float.hashCode(0.0f) + hash;
     }
 }
