@@ -1,14 +1,10 @@
-// Stand-in for Compose animation (togetherWith): an enter and an exit transition as one pair; Kotlin (lastIndex); kotlinx.coroutines (CoroutineScope(context)).
+// Stand-in for Compose animation (togetherWith): an enter and an exit transition as one pair; kotlinx.coroutines (CoroutineScope(context)).
 package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
 
 public final class CommonFunctions {
-    public static int lastIndex(List list) {
-        return list.size() - 1;
-    }
-
     public static List<Transitions> combine(Transitions enter, Transitions exit) {
         return Arrays.asList(enter, exit);
     }

@@ -1,13 +1,9 @@
-// Stand-in for Kotlin (require failure; kotlin.io.closeFinally: closes a resource, keeping a pending error first).
+// Stand-in for Kotlin (kotlin.io.closeFinally: closes a resource, keeping a pending error first).
 package unnamed;
 
 import java.io.Closeable;
 
 public final class CommonUtil {
-    public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     public static void closeFinally(Closeable closeable, Throwable cause) {
         if (closeable == null) {
             return;

@@ -51,7 +51,7 @@ public final class BoxMeasurePolicy implements LayoutPolicy {
             int width = ConstraintsUtil.minWidth(constraints);
             int height = ConstraintsUtil.minHeight(constraints);
             if (width < 0 || height < 0) {
-               CommonUtil.throwIllegalArgument("width(" + width + ") and height(" + height + ") must be >= 0");
+               Preconditions.requireFailed("width(" + width + ") and height(" + height + ") must be >= 0");
                throw null;
             }
             placeable = measurable.measure(ConstraintsFactory.create(width, width, height, height));

@@ -221,7 +221,7 @@ public final class ConfigListItemComposable extends LambdaBase implements Compos
 
             // A divider is drawn only when index is before the last index of the teams
             // list. With three items, rows 0 and 1 get a divider and row 2 does not.
-            if (itemIndex < CommonFunctions.lastIndex((List) teams.getValue())) {
+            if (itemIndex < MiscUtils.lastIndex((List) teams.getValue())) {
                 // Each branch opens a replace group with its own key, so the slot table can tell
                 // the two shapes apart. The endGroup(false) right after closes whichever group was
                 // opened.
