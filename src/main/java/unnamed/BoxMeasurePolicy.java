@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class BoxMeasurePolicy implements LayoutPolicy, BoxPolicy {
+public final class BoxMeasurePolicy implements LayoutPolicy {
    public final AlignmentSpec alignment;
    public final boolean propagateMinConstraints;
 
@@ -51,7 +51,7 @@ public final class BoxMeasurePolicy implements LayoutPolicy, BoxPolicy {
             int width = ConstraintsUtil.minWidth(constraints);
             int height = ConstraintsUtil.minHeight(constraints);
             if (width < 0 || height < 0) {
-               CommonUtil.throwIllegalArgument("width(" + width + ") and height(" + height + ") must be >= 0");
+               Preconditions.requireFailed("width(" + width + ") and height(" + height + ") must be >= 0");
                throw null;
             }
             placeable = measurable.measure(ConstraintsFactory.create(width, width, height, height));

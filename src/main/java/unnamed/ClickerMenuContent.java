@@ -131,9 +131,9 @@ public final class ClickerMenuContent implements BinaryFunction {
                             $composer.skipToGroupEnd();
                         } else {
                             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                            $composer.consume(AndroidCompositionLocals_androidKt.a);
+                            $composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
                             Resources resources = context.getResources();
-                            ResourceIdCache idCache = (ResourceIdCache) $composer.consume(AndroidCompositionLocals_androidKt.d);
+                            ResourceIdCache idCache = (ResourceIdCache) $composer.consume(AndroidCompositionLocals_androidKt.LocalResourceIdCache);
                             TypedValue value;
                             // Lookup and insert happen under one lock on idCache, so two threads
                             // cannot both miss and write the same slot at the same time.
@@ -166,7 +166,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                                 $composer.startReplaceGroup(-803040357);
                                 Resources.Theme theme = context.getTheme();
                                 int changingConfigurations = value.changingConfigurations;
-                                ImageVectorCache vectorCache = (ImageVectorCache) $composer.consume(AndroidCompositionLocals_androidKt.c);
+                                ImageVectorCache vectorCache = (ImageVectorCache) $composer.consume(AndroidCompositionLocals_androidKt.LocalImageVectorCache);
                                 ImageVectorCacheKey cacheKey = new ImageVectorCacheKey(theme);
                                 // Entries are held through a WeakReference keyed by theme. A
                                 // collected entry reads as null and is rebuilt and stored again
@@ -193,7 +193,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                                     // Only a <vector> root is handled here. Any other root ends invoke
                                     // with null.
                                     if (!Objects.equals(xml.getName(), "vector")) {
-                                        VectorLog.requireFailed("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
+                                        Preconditions.requireFailed("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
                                         return null;
                                     }
                                     AttributeSet attributeSet = Xml.asAttributeSet(xml);
@@ -358,7 +358,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                                                     // single use, so a finished builder cannot be
                                                     // reused.
                                                     if (builder.isConsumed) {
-                                                        VectorLog.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                                        Preconditions.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                                         throw null;
                                                     }
                                                     GroupParams group = (GroupParams) stack.remove(stack.size() - 1);
@@ -407,7 +407,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                                                             String groupName = nameAttr == null ? "" : nameAttr;
                                                             attrArray.recycle();
                                                             if (builder.isConsumed) {
-                                                                VectorLog.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                                                Preconditions.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                                                 throw null;
                                                             }
                                                             GroupParams group = new GroupParams(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, pathNodes, 512);
@@ -426,7 +426,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                                                         // attribute ends invoke with null at this point.
                                                         if (parser.getAttributeValue("http://schemas.android.com/apk/res/android",
                                                                 "pathData") == null) {
-                                                            VectorLog.requireFailed("No path data available");
+                                                            Preconditions.requireFailed("No path data available");
                                                             return null;
                                                         }
                                                         String nameAttr = attrArray.getString(0);
@@ -503,7 +503,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                                                         // becomes 1.
                                                         int pathFillType = fillTypeValue == 0 ? 0 : 1;
                                                         if (builder.isConsumed) {
-                                                            VectorLog.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                                            Preconditions.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                                             throw null;
                                                         }
                                                         ArrayList stack = builder.nodes;
@@ -532,7 +532,7 @@ public final class ClickerMenuContent implements BinaryFunction {
                                                     }
                                                     attrArray.recycle();
                                                     if (builder.isConsumed) {
-                                                        VectorLog.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                                        Preconditions.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                                         throw null;
                                                     }
                                                     GroupParams group = new GroupParams(clipName, 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, pathNodes, 512);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.Objects;
+
 public abstract class ConstraintsUtils {
-    public static final LayoutPolicy DEFAULT = new RowPolicy(FocusLayoutUtils.sbPoolInstance, EmptyTag.DEFAULT_ALIGNMENT);
+    public static final LayoutPolicy DEFAULT = new RowPolicy(ComposeFacades.startArrangement, EmptyTag.DEFAULT_ALIGNMENT);
 
     /**
      * Integer.MAX_VALUE means unbounded and is kept as it is. When bounded, widths are capped at
@@ -11,7 +13,7 @@ public abstract class ConstraintsUtils {
     public static final long computeSizeConstraints(int minWidth, int maxWidth, int maxHeight, boolean hasBoundedDimensions) {
         long constraints;
         if (!hasBoundedDimensions) {
-            constraints = FocusLayoutUtils.validatedConstraints(minWidth, maxWidth, 0, maxHeight);
+            constraints = ComposeFacades.validatedConstraints(minWidth, maxWidth, 0, maxHeight);
         } else {
             int cappedMinWidth = Math.min(minWidth, 262142);
             int cappedMaxWidth = maxWidth;
@@ -19,17 +21,17 @@ public abstract class ConstraintsUtils {
                 cappedMaxWidth = Math.min(maxWidth, 262142);
             }
 
-            int maxSize = FocusLayoutUtils.maxSizeFor(cappedMaxWidth == Integer.MAX_VALUE ? cappedMinWidth : cappedMaxWidth);
+            int maxSize = ComposeFacades.maxSizeFor(cappedMaxWidth == Integer.MAX_VALUE ? cappedMinWidth : cappedMaxWidth);
             int cappedMaxHeight = maxHeight != Integer.MAX_VALUE ? Math.min(maxSize, maxHeight) : Integer.MAX_VALUE;
-            constraints = FocusLayoutUtils.validatedConstraints(cappedMinWidth, cappedMaxWidth, Math.min(maxSize, 0), cappedMaxHeight);
+            constraints = ComposeFacades.validatedConstraints(cappedMinWidth, cappedMaxWidth, Math.min(maxSize, 0), cappedMaxHeight);
         }
 
         return constraints;
     }
 
     public static final LayoutPolicy rememberRowPolicy(ArrangementSpec arrangement, AlignmentSpec alignment, GroupComposer composer, int changed) {
-        if (arrangement.equals(FocusLayoutUtils.sbPoolInstance)
-            && StringEquality.areEqual(alignment, EmptyTag.DEFAULT_ALIGNMENT)) {
+        if (arrangement.equals(ComposeFacades.startArrangement)
+            && Objects.equals(alignment, EmptyTag.DEFAULT_ALIGNMENT)) {
             // The default arguments return the shared DEFAULT without remembering anything. Each
             // branch uses its own group key.
             composer.startGroup(-849081669);
@@ -51,7 +53,7 @@ public abstract class ConstraintsUtils {
             Object remembered = composer.rememberedValue();
             // A new policy is built only when an argument changed or nothing has been remembered
             // yet.
-            if (invalid || remembered == EmptyComposerValue.EMPTY) {
+            if (invalid || remembered == SentinelHolder.EMPTY) {
                 remembered = new RowPolicy(arrangement, alignment);
                 composer.updateRememberedValue(remembered);
             }

@@ -26,7 +26,7 @@ public final class ContentSlot implements BinaryFunction {
                 // The button is skipped only when the caller reports no change (low bits equal 2)
                 // and the composer allows skipping; otherwise it is emitted again.
                 if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
-                    BuilderGuard.textButton(onClick, null, false, null, null, null, LabelContents.confirmLabel, $composer, 805306368, 510);
+                    MaterialComponents.textButton(onClick, null, false, null, null, null, LabelContents.confirmLabel, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -35,7 +35,7 @@ public final class ContentSlot implements BinaryFunction {
             case 1:
                 $composer = (Composer)composer;
                 if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
-                    BuilderGuard.textButton(onClick, null, false, null, null, null, UiSupport.textButtonLabel, $composer, 805306368, 510);
+                    MaterialComponents.textButton(onClick, null, false, null, null, null, UiSupport.textButtonLabel, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -44,7 +44,7 @@ public final class ContentSlot implements BinaryFunction {
             case 2:
                 $composer = (Composer)composer;
                 if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
-                    BuilderGuard.textButton(onClick, null, false, null, null, null, ComposableLambdas.deleteTeamConfirmLabel, $composer, 805306368, 510);
+                    MaterialComponents.textButton(onClick, null, false, null, null, null, ComposableLambdas.deleteTeamConfirmLabel, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class ContentSlot implements BinaryFunction {
             case 3:
                 $composer = (Composer)composer;
                 if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
-                    BuilderGuard.textButton(onClick, null, false, null, null, null, ComposableLambdas.deleteTeamDismissLabel, $composer, 805306368, 510);
+                    MaterialComponents.textButton(onClick, null, false, null, null, null, ComposableLambdas.deleteTeamDismissLabel, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class ContentSlot implements BinaryFunction {
             case 4:
                 $composer = (Composer)composer;
                 if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
-                    BuilderGuard.textButton(onClick, null, false, null, null, null, ComposableLambdas.editTeamDismissLabel, $composer, 805306368, 510);
+                    MaterialComponents.textButton(onClick, null, false, null, null, null, ComposableLambdas.editTeamDismissLabel, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class ContentSlot implements BinaryFunction {
             default:
                 $composer = (Composer)composer;
                 if ((((((Integer)changed).intValue() & 3) != 2) || !$composer.getSkipping())) {
-                    BuilderGuard.textButton(onClick, null, false, null, null, null, ComposableLambdas.addTeamDismissLabel, $composer, 805306368, 510);
+                    MaterialComponents.textButton(onClick, null, false, null, null, null, ComposableLambdas.addTeamDismissLabel, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -17,7 +17,7 @@ public final class GroupNode extends VectorNode {
     public long uniformColor = ArgbColor.UNSPECIFIED;
 
     public String name = "";
-    public List clipPaths = VectorTreeConstants.EMPTY_LIST;
+    public List clipPaths = EmptyList.INSTANCE;
     /**
      * These dirty flags make draw rebuild the matrix and the clip path only after a change.
      */
@@ -34,7 +34,7 @@ public final class GroupNode extends VectorNode {
     public float[] matrix;
     public PathImpl clipPathCache;
 
-    public Invokable invalidateListener;
+    public UnaryFunction invalidateListener;
 
     public final InvalidateCallback invalidator = new InvalidateCallback(18, this);
 
@@ -65,10 +65,10 @@ public final class GroupNode extends VectorNode {
             if (!clipPaths.isEmpty()) {
                 PathImpl cache = clipPathCache;
                 if (cache == null) {
-                    cache = FocusLayoutUtils.newPathHolder();
+                    cache = ComposeFacades.newPathHolder();
                     clipPathCache = cache;
                 }
-                CommonUtils.toPath(clipPaths, cache);
+                PathParser.toPath(clipPaths, cache);
             }
             clipDirty = false;
         }
@@ -149,8 +149,8 @@ public final class GroupNode extends VectorNode {
             BrushBase fill = path.fill;
             if (colorUniform && fill != null) {
                 // Any non-solid fill makes the whole group non-uniform.
-                if (fill instanceof SolidColorBrush) {
-                    mergeColor(((SolidColorBrush) fill).color);
+                if (fill instanceof SolidColor) {
+                    mergeColor(((SolidColor) fill).color);
                 } else {
                     colorUniform = false;
                     uniformColor = ArgbColor.UNSPECIFIED;
@@ -158,8 +158,8 @@ public final class GroupNode extends VectorNode {
             }
             BrushBase stroke = path.stroke;
             if (colorUniform && stroke != null) {
-                if (stroke instanceof SolidColorBrush) {
-                    mergeColor(((SolidColorBrush) stroke).color);
+                if (stroke instanceof SolidColor) {
+                    mergeColor(((SolidColor) stroke).color);
                 } else {
                     colorUniform = false;
                     uniformColor = ArgbColor.UNSPECIFIED;
@@ -190,7 +190,7 @@ public final class GroupNode extends VectorNode {
     }
 
     @Override
-    public final Invokable getInvalidateListener() {
+    public final UnaryFunction getInvalidateListener() {
         return invalidateListener;
     }
 }

@@ -20,33 +20,33 @@ public final class MatchViewModel extends BaseViewModel {
     public final MatchRepository repository;
 
     // --- Match Configuration ---
-    public final MutableStateHolder _matchConfig = FocusLayoutUtils.wrapValue(new MatchConfig(
+    public final MutableStateHolder _matchConfig = Coroutines.mutableStateFlow(new MatchConfig(
             "Home", null, "Away", null, 3, 4, 3, 7,
             FoulMode.ALWAYS_STRIKES, 2, 3, KeyAction.OFF, KeyAction.OFF, KeyAction.OFF, KeyAction.OFF, 45, true, false
     ));
     public final ReadOnlyStateHolder matchConfig = new ReadOnlyStateHolder(_matchConfig);
     /** Id of the active stored configuration; restored from and saved to the session. */
-    public final MutableStateHolder _activeConfigId = FocusLayoutUtils.wrapValue(0);
+    public final MutableStateHolder _activeConfigId = Coroutines.mutableStateFlow(0);
 
     // --- Match State ---
-    public final MutableStateHolder _matchState = FocusLayoutUtils.wrapValue(new MatchState());
+    public final MutableStateHolder _matchState = Coroutines.mutableStateFlow(new MatchState());
     public final ReadOnlyStateHolder matchState = new ReadOnlyStateHolder(_matchState);
 
     // --- Match Clock ---
-    public final MutableStateHolder _timerSeconds = FocusLayoutUtils.wrapValue(((MatchConfig) _matchConfig.getValue()).timerMinutes * 60);
+    public final MutableStateHolder _timerSeconds = Coroutines.mutableStateFlow(((MatchConfig) _matchConfig.getValue()).timerMinutes * 60);
     public final ReadOnlyStateHolder timerSeconds = new ReadOnlyStateHolder(_timerSeconds);
 
     /**
      * Has no read-only view; setTimerMinutes reads it and resetTimer sets it back to false.
      */
-    public final MutableStateHolder _isClockRunning = FocusLayoutUtils.wrapValue(false);
+    public final MutableStateHolder _isClockRunning = Coroutines.mutableStateFlow(false);
 
     // --- Pending Confirmation ---
-    public final MutableStateHolder _isConfirmationPending = FocusLayoutUtils.wrapValue(false);
+    public final MutableStateHolder _isConfirmationPending = Coroutines.mutableStateFlow(false);
     public final ReadOnlyStateHolder isConfirmationPending = new ReadOnlyStateHolder(_isConfirmationPending);
 
     // --- Game Over Trigger ---
-    public final MutableStateHolder _gameOverTrigger = FocusLayoutUtils.wrapValue(false);
+    public final MutableStateHolder _gameOverTrigger = Coroutines.mutableStateFlow(false);
     public final ReadOnlyStateHolder gameOverTrigger = new ReadOnlyStateHolder(_gameOverTrigger);
 
     // --- Undo/Redo Stacks and Functional Flows ---
@@ -57,26 +57,26 @@ public final class MatchViewModel extends BaseViewModel {
      */
     public final ArrayList<MatchState> redoStack = new ArrayList<>();
 
-    public final MutableStateHolder _canUndo = FocusLayoutUtils.wrapValue(false);
+    public final MutableStateHolder _canUndo = Coroutines.mutableStateFlow(false);
     public final ReadOnlyStateHolder canUndo = new ReadOnlyStateHolder(_canUndo);
 
-    public final MutableStateHolder _canRedo = FocusLayoutUtils.wrapValue(false);
+    public final MutableStateHolder _canRedo = Coroutines.mutableStateFlow(false);
     public final ReadOnlyStateHolder canRedo = new ReadOnlyStateHolder(_canRedo);
 
     // --- Rally Counter ---
-    public final MutableStateHolder _rallyCount = FocusLayoutUtils.wrapValue(0);
+    public final MutableStateHolder _rallyCount = Coroutines.mutableStateFlow(0);
     public final ReadOnlyStateHolder rallyCount = new ReadOnlyStateHolder(_rallyCount);
 
     // --- Settings Notification ---
-    public final MutableStateHolder _settingsUpdated = FocusLayoutUtils.wrapValue(false);
+    public final MutableStateHolder _settingsUpdated = Coroutines.mutableStateFlow(false);
     public final ReadOnlyStateHolder settingsUpdated = new ReadOnlyStateHolder(_settingsUpdated);
 
     // --- Configurations and teams ---
     // configs holds the stored configurations by name, teams the active configuration's teams.
-    public final MutableStateHolder _configs = FocusLayoutUtils.wrapValue(VectorTreeConstants.EMPTY_LIST);
+    public final MutableStateHolder _configs = Coroutines.mutableStateFlow(EmptyList.INSTANCE);
     public final ReadOnlyStateHolder configs = new ReadOnlyStateHolder(_configs);
 
-    public final MutableStateHolder _teams = FocusLayoutUtils.wrapValue(VectorTreeConstants.EMPTY_LIST);
+    public final MutableStateHolder _teams = Coroutines.mutableStateFlow(EmptyList.INSTANCE);
     public final ReadOnlyStateHolder teams = new ReadOnlyStateHolder(_teams);
 
     public LaunchedJob clockJob;
@@ -135,9 +135,9 @@ public final class MatchViewModel extends BaseViewModel {
         this.repository = new MatchRepository(appDb, sessionDb);
         // These coroutines run in viewModelScope, so they are cancelled when the ViewModel is
         // cleared.
-        IconHolder.launch(3, null, FocusLayoutUtils.viewModelScope(this), new ViewModelStartupBlock(null, this));
-        IconHolder.launch(3, null, FocusLayoutUtils.viewModelScope(this), new ViewModelBlock(this, null, 0));
-        IconHolder.launch(3, null, FocusLayoutUtils.viewModelScope(this), new ViewModelBlock(this, null, 1));
+        Coroutines.launch(3, null, ViewModelKt.viewModelScope(this), new ViewModelStartupBlock(null, this));
+        Coroutines.launch(3, null, ViewModelKt.viewModelScope(this), new ViewModelBlock(this, null, 0));
+        Coroutines.launch(3, null, ViewModelKt.viewModelScope(this), new ViewModelBlock(this, null, 1));
         // Changed rules are written into the active stored configuration, so they come back on the
         // next start.
         _matchConfig.addObserver(this::keepRules);
@@ -161,10 +161,10 @@ public final class MatchViewModel extends BaseViewModel {
         // Only one refresh job may run. Every state change cancels the previous one before
         // launching the next.
         if (refreshJob != null) refreshJob.cancel(null);
-        refreshJob = IconHolder.launch(
+        refreshJob = Coroutines.launch(
                 3,
                 null,
-                FocusLayoutUtils.viewModelScope(this),
+                ViewModelKt.viewModelScope(this),
                 new ViewModelBlock(
                         this,
                         null, 2
@@ -199,7 +199,7 @@ public final class MatchViewModel extends BaseViewModel {
     public final void setTimerMinutes(int minutes) {
         MatchConfig current = (MatchConfig) _matchConfig.getValue();
         _matchConfig.updateState(null,
-                MatchConfig.copyWith(current, null, null, null, null, 0, 0, 0, 0, null, 0, 0, null, null, null, null, CommonUtils.clamp(minutes, 0, 120), false, false, 229375));
+                MatchConfig.copyWith(current, null, null, null, null, 0, 0, 0, 0, null, 0, 0, null, null, null, null, RangeUtils.coerceIn(minutes, 0, 120), false, false, 229375));
         _settingsUpdated.updateState(null, true);
         // While the clock runs, the remaining time is kept. Otherwise the display jumps to the new
         // length, e.g. 45 becomes 2700 seconds.
@@ -215,21 +215,21 @@ public final class MatchViewModel extends BaseViewModel {
         int upperBound = cfg.strikesPerOut - 1;
         if (upperBound < 1) upperBound = 1;
         _matchConfig.updateState(null,
-                MatchConfig.copyWith(cfg, null, null, null, null, 0, 0, 0, 0, null, CommonUtils.clamp(maxFoulStrikes, 1, upperBound), 0, null, null, null, null, 0, false, false, 261631));
+                MatchConfig.copyWith(cfg, null, null, null, null, 0, 0, 0, 0, null, RangeUtils.coerceIn(maxFoulStrikes, 1, upperBound), 0, null, null, null, null, 0, false, false, 261631));
         _settingsUpdated.updateState(null, true);
     }
 
     public final void setFoulsPerOut(int foulsPerOut) {
         MatchConfig cfg = (MatchConfig) _matchConfig.getValue();
         _matchConfig.updateState(null,
-                MatchConfig.copyWith(cfg, null, null, null, null, 0, 0, 0, 0, null, 0, CommonUtils.clamp(foulsPerOut, 1, 5), null, null, null, null, 0, false, false, 261119));
+                MatchConfig.copyWith(cfg, null, null, null, null, 0, 0, 0, 0, null, 0, RangeUtils.coerceIn(foulsPerOut, 1, 5), null, null, null, null, 0, false, false, 261119));
         _settingsUpdated.updateState(null, true);
     }
 
     public final void setInnings(int innings) {
         MatchConfig cfg = (MatchConfig) _matchConfig.getValue();
         _matchConfig.updateState(null,
-                MatchConfig.copyWith(cfg, null, null, null, null, 0, 0, 0, CommonUtils.clamp(innings, 1, 20), null, 0, 0, null, null, null, null, 0, false, false, 262015));
+                MatchConfig.copyWith(cfg, null, null, null, null, 0, 0, 0, RangeUtils.coerceIn(innings, 1, 20), null, 0, 0, null, null, null, null, 0, false, false, 262015));
         _settingsUpdated.updateState(null, true);
     }
 
@@ -237,14 +237,14 @@ public final class MatchViewModel extends BaseViewModel {
         MatchConfig cfg = (MatchConfig) _matchConfig.getValue();
         // Unlike the other limits, this one accepts 0.
         _matchConfig.updateState(null,
-                MatchConfig.copyWith(cfg, null, null, null, null, 0, CommonUtils.clamp(limit, 0, 5), 0, 0, null, 0, 0, null, null, null, null, 0, false, false, 262111));
+                MatchConfig.copyWith(cfg, null, null, null, null, 0, RangeUtils.coerceIn(limit, 0, 5), 0, 0, null, 0, 0, null, null, null, null, 0, false, false, 262111));
         _settingsUpdated.updateState(null, true);
     }
 
     public final void setOutsPerInning(int limit) {
         MatchConfig cfg = (MatchConfig) _matchConfig.getValue();
         _matchConfig.updateState(null,
-                MatchConfig.copyWith(cfg, null, null, null, null, 0, 0, CommonUtils.clamp(limit, 1, 5), 0, null, 0, 0, null, null, null, null, 0, false, false, 262079));
+                MatchConfig.copyWith(cfg, null, null, null, null, 0, 0, RangeUtils.coerceIn(limit, 1, 5), 0, null, 0, 0, null, null, null, null, 0, false, false, 262079));
         _settingsUpdated.updateState(null, true);
     }
 
@@ -493,7 +493,7 @@ public final class MatchViewModel extends BaseViewModel {
             case 4: recordOut(); break;
             case 5: scoreRun(); break;
             case 6: clearCount(); break;
-            default: VectorLog.unreachable();
+            default: Preconditions.unreachable();
         }
     }
 
@@ -548,10 +548,10 @@ public final class MatchViewModel extends BaseViewModel {
 
     public final void startClock(int minutes) {
         // This method neither cancels nor stores clockJob.
-        IconHolder.launch(
+        Coroutines.launch(
                 3,
                 null,
-                FocusLayoutUtils.viewModelScope(this),
+                ViewModelKt.viewModelScope(this),
                 new ViewModelIdBlock(
                         this,
                         minutes,

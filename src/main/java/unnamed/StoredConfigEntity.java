@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Immutable row of the stored_configs table. Field order matches both the constructor arguments
  * and the columns read in ConfigQueryFunction. Equality covers all seventeen fields, so two rows
@@ -53,7 +55,7 @@ public final class StoredConfigEntity {
             return false;
         }
         StoredConfigEntity storedConfigEntity = (StoredConfigEntity) obj;
-        return this.id == storedConfigEntity.id && ObjectHelpers.areEqual(this.name, storedConfigEntity.name) && this.isDefault == storedConfigEntity.isDefault && this.strikesPerOut == storedConfigEntity.strikesPerOut && this.ballsPerWalk == storedConfigEntity.ballsPerWalk && this.outsPerInning == storedConfigEntity.outsPerInning && this.inningsPerGame == storedConfigEntity.inningsPerGame && ObjectHelpers.areEqual(this.foulMode, storedConfigEntity.foulMode) && this.maxFoulCount == storedConfigEntity.maxFoulCount && this.foulsPerOut == storedConfigEntity.foulsPerOut && ObjectHelpers.areEqual(this.volumeUp, storedConfigEntity.volumeUp) && ObjectHelpers.areEqual(this.volumeDown, storedConfigEntity.volumeDown) && ObjectHelpers.areEqual(this.volumeUpLong, storedConfigEntity.volumeUpLong) && ObjectHelpers.areEqual(this.volumeDownLong, storedConfigEntity.volumeDownLong) && this.gameLengthMinutes == storedConfigEntity.gameLengthMinutes && this.scrollTeamNames == storedConfigEntity.scrollTeamNames && this.largeButtonLayout == storedConfigEntity.largeButtonLayout;
+        return this.id == storedConfigEntity.id && Objects.equals(this.name, storedConfigEntity.name) && this.isDefault == storedConfigEntity.isDefault && this.strikesPerOut == storedConfigEntity.strikesPerOut && this.ballsPerWalk == storedConfigEntity.ballsPerWalk && this.outsPerInning == storedConfigEntity.outsPerInning && this.inningsPerGame == storedConfigEntity.inningsPerGame && Objects.equals(this.foulMode, storedConfigEntity.foulMode) && this.maxFoulCount == storedConfigEntity.maxFoulCount && this.foulsPerOut == storedConfigEntity.foulsPerOut && Objects.equals(this.volumeUp, storedConfigEntity.volumeUp) && Objects.equals(this.volumeDown, storedConfigEntity.volumeDown) && Objects.equals(this.volumeUpLong, storedConfigEntity.volumeUpLong) && Objects.equals(this.volumeDownLong, storedConfigEntity.volumeDownLong) && this.gameLengthMinutes == storedConfigEntity.gameLengthMinutes && this.scrollTeamNames == storedConfigEntity.scrollTeamNames && this.largeButtonLayout == storedConfigEntity.largeButtonLayout;
     }
 
     /**
@@ -65,21 +67,21 @@ public final class StoredConfigEntity {
     @Override // java.lang.Object
     public final int hashCode() {
         int idHash = Integer.hashCode(this.id) * 31;
-        int isDefaultHash = Helpers.hashWithBoolean((this.name.hashCode() + idHash) * 31, 31, this.isDefault);
-        int strikesHash = Helpers.hashWithInt(this.strikesPerOut, isDefaultHash, 31);
-        int ballsHash = Helpers.hashWithInt(this.ballsPerWalk, strikesHash, 31);
-        int outsHash = Helpers.hashWithInt(this.outsPerInning, ballsHash, 31);
-        int inningsHash = Helpers.hashWithInt(this.inningsPerGame, outsHash, 31);
+        int isDefaultHash = DataClassHashes.hashWithBoolean((this.name.hashCode() + idHash) * 31, 31, this.isDefault);
+        int strikesHash = DataClassHashes.hashWithInt(this.strikesPerOut, isDefaultHash, 31);
+        int ballsHash = DataClassHashes.hashWithInt(this.ballsPerWalk, strikesHash, 31);
+        int outsHash = DataClassHashes.hashWithInt(this.outsPerInning, ballsHash, 31);
+        int inningsHash = DataClassHashes.hashWithInt(this.inningsPerGame, outsHash, 31);
         int foulModeHash = (this.foulMode.hashCode() + inningsHash) * 31;
-        int maxFoulHash = Helpers.hashWithInt(this.maxFoulCount, foulModeHash, 31);
-        int foulsPerOutHash = Helpers.hashWithInt(this.foulsPerOut, maxFoulHash, 31);
+        int maxFoulHash = DataClassHashes.hashWithInt(this.maxFoulCount, foulModeHash, 31);
+        int foulsPerOutHash = DataClassHashes.hashWithInt(this.foulsPerOut, maxFoulHash, 31);
         int volumeUpHash = (this.volumeUp.hashCode() + foulsPerOutHash) * 31;
         int volumeDownHash = (this.volumeDown.hashCode() + volumeUpHash) * 31;
         int volumeUpLongHash = (this.volumeUpLong.hashCode() + volumeDownHash) * 31;
         int volumeDownLongHash = (this.volumeDownLong.hashCode() + volumeUpLongHash) * 31;
         // The final boolean is added without another multiply, so largeButtonLayout contributes
         // only its Boolean.hashCode.
-        int scrollHash = Helpers.hashWithBoolean(Helpers.hashWithInt(this.gameLengthMinutes, volumeDownLongHash, 31), 31, this.scrollTeamNames);
+        int scrollHash = DataClassHashes.hashWithBoolean(DataClassHashes.hashWithInt(this.gameLengthMinutes, volumeDownLongHash, 31), 31, this.scrollTeamNames);
         return Boolean.hashCode(this.largeButtonLayout) + scrollHash;
     }
 

@@ -11,7 +11,7 @@ public final class TeamPicker {
         composer.startReplaceGroup(home ? 1401 : 1402);
         Object open = composer.rememberedValue();
         if (open == SentinelHolder.EMPTY) {
-            open = ComposeStateKt.mutableStateOf(false, EmptyTag.statePolicy);
+            open = ComposeStateKt.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(open);
         }
         ObservableState state = (ObservableState) open;
@@ -28,7 +28,7 @@ public final class TeamPicker {
     /** Shows the choice while composed; choosing a team or "Cancel" (or back) runs onDone. */
     public static void show(MatchViewModel viewModel, boolean home, ActionCallback onDone, Composer composer) {
         composer.startReplaceGroup(home ? 1403 : 1404);
-        List teams = (List) DimensionUnits.collectState(viewModel.teams, composer).getValue();
+        List teams = (List) ComposeStateKt.collectAsState(viewModel.teams, null, null, composer, 0, 0).getValue();
         BinaryFunction choices = (c, changed) -> {
             for (Object item : teams) {
                 TeamEntry team = (TeamEntry) item;

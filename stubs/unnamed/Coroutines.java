@@ -1,9 +1,10 @@
-// Stand-in for kotlinx.coroutines builders (launch) and delay, and flow collection, on the main Looper.
+// Stand-in for kotlinx.coroutines builders (launch) and delay, and flow collection, on the main Looper;
+// MutableStateFlow(...), Flow.first and a context's Delay are declared.
 package unnamed;
 
 import android.os.Looper;
 
-public final class IconHolder {
+public final class Coroutines {
     /** Starts block (a suspend lambda: SuspendBlock) as a new job of scope. */
     public static LaunchedJob launch(int defaults, Object context, CoroutineScope scope, Object block) {
         LaunchedJob job = new LaunchedJob(scope);
@@ -43,7 +44,7 @@ public final class IconHolder {
     }
 
     /** Collects the flow that toFlow gives for each value of keys, dropping the previous one (flatMapLatest). */
-    public static Object collectLatest(MutableStateHolder keys, Invokable toFlow, CallbackHandler collector, ContinuationBase continuation) {
+    public static Object collectLatest(MutableStateHolder keys, UnaryFunction toFlow, CallbackHandler collector, ContinuationBase continuation) {
         LaunchedJob job = continuation.job();
         MutableStateHolder[] flow = new MutableStateHolder[1];
         Runnable emit = () -> collector.invoke(flow[0].getValue(), null);
@@ -63,6 +64,18 @@ public final class IconHolder {
     }
 
     public static Object withContext(CoroutineDispatcherBase dispatcher, Object block, SuspendContinuation continuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static MutableStateHolder mutableStateFlow(Object value) {
+        return new MutableStateHolder(value);
+    }
+
+    public static Object findFirstMatching(Object flow, Object predicate, ResumableContinuation continuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void delayFor(Object context) {
         throw new UnsupportedOperationException();
     }
 }
